@@ -1,0 +1,15 @@
+package com.mivavik.gold.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds R.layout.popup_reserve_deal, whose screen is not part of this program: nothing in it is bound.
+ */
+public class PopupReserveDealBindingImpl extends LayoutOnlyBinding {
+
+    public PopupReserveDealBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
