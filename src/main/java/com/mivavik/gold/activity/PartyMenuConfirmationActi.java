@@ -206,7 +206,7 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
         try {
             NetworkManager<ArrayList<MenuBean>> networkManager = new NetworkManager<>(ArrayList.class, new NetworkManager.OnCallback<MenuBean>() {
                 @Override
-                public void onSuccess(boolean loading, ResponseClass<ArrayList<MenuBean>> successResponse, int tag) {
+                public void onSuccess(boolean loading, ResponseClass successResponse, int tag) {
                     // A successful response shows nothing. Only a response marked unsuccessful
                     // shows the server's message.
                     if (!successResponse.isSuccess()){

@@ -1,0 +1,9 @@
+package com.mivavik.gold.bean;
+
+import java.io.Serializable;
+
+/**
+ * The bank chosen for net banking.
+ */
+public class BankBean implements Serializable {
+}

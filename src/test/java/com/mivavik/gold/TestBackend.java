@@ -1,0 +1,53 @@
+package com.mivavik.gold;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.mivavik.gold.okhttpServcice.NetworkManager;
+import com.mivavik.gold.util.SharedPref;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * What the host does before a screen runs: the backend replacement in-process with the origin
+ * setting pointing at it, its user stored as the login screen would, and media the player can
+ * play. Then a test lets the network answer with {@link #until}.
+ */
+public final class TestBackend {
+
+    private TestBackend() {
+    }
+
+    public static BackendServer start() throws Exception {
+        BackendServer server = BackendServer.start();
+        System.setProperty(NetworkManager.ORIGIN_PROPERTY, server.origin());
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(SharedPref.PREF_NAME, Context.MODE_PRIVATE).edit()
+                .putString(SharedPref.USER_MODEL, server.userJson()).commit();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        return server;
+    }
+
+    public static void stop(BackendServer server) {
+        System.clearProperty(NetworkManager.ORIGIN_PROPERTY);
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, as the answers of the network arrive. */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        ShadowLooper.shadowMainLooper().idle();
+    }
+}
