@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivavik.gold.R;
 import com.mivavik.gold.adapter.NavMenuAdapter;
 import com.mivavik.gold.databinding.ActivityDashboardBinding;
+import com.mivavik.gold.util.Utils;
 
 /**
  * The home screen: the toolbar and the drawer menu. A tap on a label opens its screen; the labels
@@ -53,6 +54,9 @@ public class Dashboard extends AppCompatActivity {
 
     private void openMenuItem(String label) {
         switch (label) {
+            case "Notification":
+                Utils.startActivity(this, NotificationActi.class);
+                break;
             default:
                 break;
         }
