@@ -239,6 +239,11 @@ public class BackendServer {
         chargingEnabled = enabled;
     }
 
+    /** For tests: the party bookings stored so far. */
+    public synchronized List<JsonObject> partyBookings() {
+        return new ArrayList<>(partyBookings);
+    }
+
     private void serveApi(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/v1/api/".length());
         JsonObject body = body(exchange);

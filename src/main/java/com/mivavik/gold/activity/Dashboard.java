@@ -1,5 +1,6 @@
 package com.mivavik.gold.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -53,6 +54,9 @@ public class Dashboard extends AppCompatActivity {
 
     private void openMenuItem(String label) {
         switch (label) {
+            case "Party Menu":
+                startActivity(new Intent(this, PartyMenuPackageActi.class).putExtra("packageName", label));
+                break;
             default:
                 break;
         }
