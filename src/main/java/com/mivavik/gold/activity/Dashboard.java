@@ -1,5 +1,6 @@
 package com.mivavik.gold.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -56,6 +57,9 @@ public class Dashboard extends AppCompatActivity {
         switch (label) {
             case "Notification":
                 Utils.startActivity(this, NotificationActi.class);
+                break;
+            case "Party Menu":
+                startActivity(new Intent(this, PartyMenuPackageActi.class).putExtra("packageName", label));
                 break;
             default:
                 break;
