@@ -28,6 +28,8 @@ import java.util.UUID;
  * one user's state in memory, seeded from data.json, and answers the paths under /v1/api/ with the
  * envelope {success, message, errorCode, responsePacket}. It also serves the charge path that the
  * payment gateway stand-ins call; it declines every charge unless a test switches charging on.
+ * Under /v1/apps/ it also stands in for the attribution server of the Airbridge SDK (see
+ * serveAttribution).
  */
 public class BackendServer {
 
@@ -113,6 +115,7 @@ public class BackendServer {
         List<Order> orders;
         Map<String, List<Note>> notifications;
         JsonArray rewardList, rewardTransactionList;
+        Map<String, String> trackingLinks;
     }
 
     static class PaymentRequest {
@@ -126,6 +129,8 @@ public class BackendServer {
     private final Map<String, Api> routes = new LinkedHashMap<>();
     private final Map<String, PaymentRequest> requests = new LinkedHashMap<>();
     private final List<JsonObject> partyBookings = new ArrayList<>();
+    private final Map<String, List<JsonObject>> attributionRequests = new LinkedHashMap<>();
+    private final JsonObject attributionResult = new JsonObject();
     private final String secret = UUID.randomUUID().toString();
     private JsonObject lastPaymentMode;
     private boolean chargingEnabled;
@@ -213,6 +218,7 @@ public class BackendServer {
         backend.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         backend.server.createContext("/v1/api/", backend::serveApi);
         backend.server.createContext("/gateway/charge", exchange -> backend.send(exchange, 200, backend.charge(body(exchange))));
+        backend.server.createContext("/v1/apps/", backend::serveAttribution);
         backend.server.start();
         return backend;
     }
@@ -237,6 +243,39 @@ public class BackendServer {
     /** For tests only: while off (the default), every charge is declined. */
     public synchronized void setChargingEnabled(boolean enabled) {
         chargingEnabled = enabled;
+    }
+
+    /** For tests: the bodies the attribution stand-in received on a path ("events", "click", ...), oldest first. */
+    public synchronized List<JsonObject> attributionRequests(String path) {
+        return new ArrayList<>(attributionRequests.getOrDefault(path, new ArrayList<>()));
+    }
+
+    /**
+     * The attribution server stand-in, at /v1/apps/{app}/{path}: it records each request body under
+     * its path. Events, error logs and attribution refreshes are accepted; attribution answers the
+     * stored (empty) result; a click or impression answers the deeplink data.json gives its tracking
+     * link, or none.
+     */
+    private synchronized void serveAttribution(HttpExchange exchange) throws IOException {
+        String[] parts = exchange.getRequestURI().getPath().split("/", 5);
+        String path = parts.length == 5 ? parts[4] : "";
+        JsonObject body = body(exchange);
+        attributionRequests.computeIfAbsent(path, key -> new ArrayList<>()).add(body);
+        switch (path) {
+            case "events": case "logs": case "attribution/refresh":
+                send(exchange, 200, ok("Accepted", null));
+                break;
+            case "attribution":
+                send(exchange, 200, ok("Attribution", attributionResult));
+                break;
+            case "click": case "impression":
+                JsonObject packet = new JsonObject();
+                packet.addProperty("deeplink", data.trackingLinks.get(str(body, "trackingLink")));
+                send(exchange, 200, ok("Deeplink", packet));
+                break;
+            default:
+                send(exchange, 404, fail("Not found"));
+        }
     }
 
     private void serveApi(HttpExchange exchange) throws IOException {

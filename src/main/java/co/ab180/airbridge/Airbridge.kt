@@ -35,15 +35,15 @@ import co.ab180.airbridge.internal.hybrid.AirbridgeJavascriptInterface
 import co.ab180.airbridge.internal.model.AppInfo
 import co.ab180.airbridge.internal.model.ReferrerProvider
 import co.ab180.airbridge.internal.model.ReferrerProviderImpl
-import co.ab180.airbridge.internal.model.event.EventType
-import co.ab180.airbridge.internal.model.event.TriggerType
+import co.ab180.airbridge.internal.model.type.EventType
+import co.ab180.airbridge.internal.model.type.TriggerType
 import co.ab180.airbridge.throwable.AirbridgeSDKNotInitializedException
-import co.ab180.dependencies.org.koin.core.Koin
-import co.ab180.dependencies.org.koin.core.context.startKoin
-import co.ab180.dependencies.org.koin.core.context.unloadKoinModules
-import co.ab180.dependencies.org.koin.core.context.loadKoinModules as koinLoadModules
-import co.ab180.dependencies.org.koin.core.module.Module
-import co.ab180.dependencies.org.koin.dsl.module
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.unloadKoinModules
+import org.koin.core.context.loadKoinModules as koinLoadModules
+import org.koin.core.module.Module
+import org.koin.dsl.module
 
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -146,7 +146,7 @@ object Airbridge {
         }
 
         val userTracker: UserTracker = koin.get()
-        userTracker.start()
+        userTracker.onStart()
     }
 
     @JvmStatic
@@ -163,7 +163,7 @@ object Airbridge {
         // UserTracker and ErrorLogCollector live in koinModule, so they must be stopped and
         // unregistered before the module is unloaded.
         val userTracker: UserTracker = koin.get()
-        userTracker.stop()
+        userTracker.onStop()
 
         teardownKoinModules()
     }
@@ -256,8 +256,8 @@ object Airbridge {
         val sdkState = getSdkState
         // trackingStarted is cleared, so after a re-enable, events are dropped until startTracking
         // runs again. That can happen automatically or by a manual call.
-        sdkState.trackingStarted.clear()
-        sdkState.sessionFlag.clear()
+        sdkState.trackingStarted.set(false)
+        sdkState.sessionFlag.set(false)
 
         val errorLogCollector: ErrorLogCollector = koin.get()
         AirbridgeLogger.unregister(errorLogCollector)

@@ -2,6 +2,8 @@ package com.mivavik.gold;
 
 import android.app.Application;
 
+import co.ab180.airbridge.Airbridge;
+import co.ab180.airbridge.AirbridgeConfig;
 import com.clevertap.android.sdk.CleverTapAPI;
 import com.facebook.FacebookSdk;
 import com.mivavik.gold.bean.PaymentRequestIdBean;
@@ -36,5 +38,7 @@ public class AppInitialization extends Application {
         // AddFrag's payment toasts use FacebookSdk.getApplicationContext().
         FacebookSdk.sdkInitialize(this);
         clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(this);
+        // Runs once per process; a later call (a new Application under Robolectric) is ignored.
+        Airbridge.init(this, new AirbridgeConfig("YOUR_AIRBRIDGE_APP_NAME", "YOUR_AIRBRIDGE_APP_TOKEN"));
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import co.ab180.airbridge.AirbridgeConfig
 import co.ab180.airbridge.internal.lifecycle.Listener
 import co.ab180.airbridge.internal.coroutine.ReportExecutor
-import co.ab180.dependencies.org.koin.java.KoinJavaComponent
+import org.koin.java.KoinJavaComponent
 import kotlinx.coroutines.Job
 
 class ErrorLogCollector : BaseLogger(), Listener {
@@ -34,7 +34,7 @@ class ErrorLogCollector : BaseLogger(), Listener {
     override fun log(priority: Int, tag: String, message: String, t: Throwable) {
         if (!config.isErrorLogCollectionEnabled) return
         if (priority < Log.ERROR) return
-        if (!state.isStarted.get()) return
+        if (!state.trackingStarted.get()) return
 
         reportRunner.launch {
             service.log(priority, tag, message, t)
