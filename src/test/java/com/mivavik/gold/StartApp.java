@@ -135,10 +135,11 @@ public class StartApp {
         }
         while (top().isFinishing() && screens.size() > 1) {
             ShadowActivity finished = shadowOf(top());
+            Intent started = top().getIntent();
             screens.pop().pause().stop().destroy();
             int requestCode = requestCodes.pop();
             if (requestCode >= 0) {
-                shadowOf(top()).receiveResult(new Intent(), finished.getResultCode(), finished.getResultIntent());
+                shadowOf(top()).receiveResult(started, finished.getResultCode(), finished.getResultIntent());
             }
             screens.peek().resume();
             settle();

@@ -1,5 +1,6 @@
 package com.mivavik.gold.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivavik.gold.R;
 import com.mivavik.gold.adapter.NavMenuAdapter;
 import com.mivavik.gold.databinding.ActivityDashboardBinding;
+import com.mivavik.gold.util.Constants;
 
 /**
  * The home screen: the toolbar and the drawer menu. A tap on a label opens its screen; the labels
@@ -53,6 +55,9 @@ public class Dashboard extends AppCompatActivity {
 
     private void openMenuItem(String label) {
         switch (label) {
+            case "Wallet Money":
+                startActivity(new Intent(this, WalletActi.class).putExtra(Constants.IS_FROM_HOME, true));
+                break;
             default:
                 break;
         }

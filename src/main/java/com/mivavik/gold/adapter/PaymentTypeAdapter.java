@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivavik.gold.R;
+import com.mivavik.gold.bean.PaymentTypeBean;
 import com.mivavik.gold.databinding.PaymentTypeListRowBinding;
 
 import java.util.ArrayList;
