@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mivavik.gold.R;
 import com.mivavik.gold.adapter.NavMenuAdapter;
 import com.mivavik.gold.databinding.ActivityDashboardBinding;
+import com.mivavik.gold.util.Constants;
 import com.mivavik.gold.util.Utils;
 
 /**
@@ -55,11 +56,14 @@ public class Dashboard extends AppCompatActivity {
 
     private void openMenuItem(String label) {
         switch (label) {
-            case "Notification":
-                Utils.startActivity(this, NotificationActi.class);
+            case "Wallet Money":
+                startActivity(new Intent(this, WalletActi.class).putExtra(Constants.IS_FROM_HOME, true));
                 break;
             case "Party Menu":
                 startActivity(new Intent(this, PartyMenuPackageActi.class).putExtra("packageName", label));
+                break;
+            case "Notification":
+                Utils.startActivity(this, NotificationActi.class);
                 break;
             default:
                 break;
