@@ -38,7 +38,8 @@ import backend.BackendServer;
 /**
  * The start command (see README): runs the app under Robolectric as its host, with the backend
  * replacement in-process. It starts Dashboard, or the activity that -Dstart names with its extras
- * (as `am start` takes them), runs the -Dsteps, and prints what the screen shows after each.
+ * (as `am start` takes them) after putting the -Dcart rows in the local cart, runs the -Dsteps,
+ * and prints what the screen shows after each.
  * Not a test: Surefire runs it only when asked by name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,14 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer server = TestBackend.start();
         try {
+            // -Dcart='ITEMID,TITLE,PRICE,QTY;...': the local dine-in cart's rows, as the menu screen adds them
+            for (String row : System.getProperty("cart", "").split(";")) {
+                String[] field = row.split(",");
+                if (field.length == 4) {
+                    TestBackend.addToCart(Long.parseLong(field[0].trim()), field[1].trim(),
+                            Double.parseDouble(field[2].trim()), Integer.parseInt(field[3].trim()));
+                }
+            }
             List<String> args = tokens(System.getProperty("start", Dashboard.class.getSimpleName()));
             open(intent(args), -1);
             for (String step : System.getProperty("steps", "").split(";")) {
@@ -71,6 +80,8 @@ public class StartApp {
         String[] kind = step.split(":", 2);
         if (kind[0].equals("back")) {
             top().onBackPressed();
+        } else if (kind[0].equals("wait")) {
+            Thread.sleep(1000L * Integer.parseInt(kind[1]));
         } else if (kind[0].equals("type")) {
             String[] field = kind[1].split("=", 2);
             ((EditText) find(root, field[0])).setText(field[1]);

@@ -2,9 +2,11 @@ package com.mivavik.gold;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
 
 import com.mivavik.gold.okhttpServcice.NetworkManager;
+import com.mivavik.gold.sqlite.DatabaseHelper;
 import com.mivavik.gold.util.SharedPref;
 
 import org.robolectric.RuntimeEnvironment;
@@ -49,5 +51,17 @@ public final class TestBackend {
             Thread.sleep(5);
         }
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /** Puts a row in the local dine-in cart, as the menu screen (not part of this program) would. */
+    public static void addToCart(long itemId, String title, double price, int qty) {
+        ContentValues row = new ContentValues();
+        row.put("itemId", itemId);
+        row.put("title", title);
+        row.put("price", price);
+        row.put("qty", qty);
+        try (DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication())) {
+            db.getWritableDatabase().insert(DatabaseHelper.TABLE_CART, null, row);
+        }
     }
 }
