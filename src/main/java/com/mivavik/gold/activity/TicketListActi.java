@@ -439,6 +439,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                         ticketList = obj.getResponsePacket();
                         setData();
                     } else {
+                        Utils.dismissProgressDialog();
                         Utils.showCenterToast(mContext, rc.getMessage());
                     }
                 }
