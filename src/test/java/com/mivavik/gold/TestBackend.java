@@ -9,6 +9,7 @@ import com.mivavik.gold.okhttpServcice.NetworkManager;
 import com.mivavik.gold.sqlite.DatabaseHelper;
 import com.mivavik.gold.util.SharedPref;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -20,11 +21,20 @@ import backend.BackendServer;
 /**
  * What the host does before a screen runs: the backend replacement in-process with the origin
  * setting pointing at it, its user stored as the login screen would, and media the player can
- * play. Then a test lets the network answer with {@link #until}.
+ * play. A test holds it as a rule, then lets the network answer with {@link #until}.
  */
-public final class TestBackend {
+public final class TestBackend extends ExternalResource {
 
-    private TestBackend() {
+    public BackendServer server;
+
+    @Override
+    protected void before() throws Exception {
+        server = start();
+    }
+
+    @Override
+    protected void after() {
+        stop(server);
     }
 
     public static BackendServer start() throws Exception {

@@ -17,8 +17,7 @@ import com.mivavik.gold.R;
 import com.mivavik.gold.TestBackend;
 import com.mivavik.gold.util.Utils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +39,8 @@ public class NotificationActiTest {
     private static final String[][] TITLES = {{"On the way", "Order placed"}, {"Table 7"}, {"New Year Gala", "Jazz Night"},
             {"Profile"}, {"Steal deal"}, {"Order ready"}};
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop(server);
-    }
+    @Rule
+    public final TestBackend host = new TestBackend();
 
     private static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(id)).getText().toString();
@@ -101,7 +91,7 @@ public class NotificationActiTest {
     public void categoryWithNoneShowsAnEmptyListAndNoMessage() throws Exception {
         Field data = BackendServer.class.getDeclaredField("data");
         data.setAccessible(true);
-        Object seed = data.get(server);
+        Object seed = data.get(host.server);
         Field notifications = seed.getClass().getDeclaredField("notifications");
         notifications.setAccessible(true);
         ((Map<String, List<?>>) notifications.get(seed)).get("HomeDelivery").clear();
@@ -117,7 +107,7 @@ public class NotificationActiTest {
 
     @Test
     public void serverThatDoesNotAnswerGivesTheConnectionToast() throws Exception {
-        server.stop();
+        host.server.stop();
         NotificationActi activity = Robolectric.buildActivity(NotificationActi.class).setup().get();
         TestBackend.until(() -> ShadowToast.getTextOfLatestToast() != null);
         untilLoaded();

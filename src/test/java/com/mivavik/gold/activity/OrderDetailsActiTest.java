@@ -18,7 +18,7 @@ import com.mivavik.gold.bean.CardBean;
 import com.mivavik.gold.util.Constants;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,8 +37,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
-
 /**
  * The order screen against the backend replacement. Order 5003 (dine-in, table 7) is due 404.50
  * and the wallet holds 500.
@@ -49,13 +47,10 @@ public class OrderDetailsActiTest {
     /** Spends 300 of the wallet elsewhere (one Jazz Night ticket). */
     static final String SPEND_300 = "{\"eventId\":101,\"ticketList\":[{\"occasionRecordId\":1011,\"qty\":1}]}";
 
-    private BackendServer server;
-    private final List<ActivityController<?>> screens = new ArrayList<>();
+    @Rule
+    public final TestBackend host = new TestBackend();
 
-    @Before
-    public void setUp() throws Exception {
-        server = TestBackend.start();
-    }
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @After
     public void tearDown() {
@@ -63,7 +58,6 @@ public class OrderDetailsActiTest {
         for (ActivityController<?> screen : screens) {
             screen.pause().stop().destroy();
         }
-        TestBackend.stop(server);
     }
 
     private OrderDetailsActi open(Intent intent) throws Exception {
@@ -201,7 +195,7 @@ public class OrderDetailsActiTest {
 
     @Test
     public void aCardPaymentTopsUpTheWalletThenCompletesTheOrder() throws Exception {
-        server.setChargingEnabled(true);
+        host.server.setChargingEnabled(true);
         OrderDetailsActi activity = openApproved5003();
         payNow(activity);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();

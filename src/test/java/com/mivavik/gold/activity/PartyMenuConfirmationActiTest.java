@@ -15,8 +15,8 @@ import com.google.gson.JsonObject;
 import com.mivavik.gold.R;
 import com.mivavik.gold.TestBackend;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,23 +30,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class PartyMenuConfirmationActiTest {
 
-    private BackendServer server;
+    @Rule
+    public final TestBackend host = new TestBackend();
+
     private PartyMenuConfirmationActi activity;
 
     @Before
     public void setUp() throws Exception {
-        server = TestBackend.start();
         activity = Robolectric.buildActivity(PartyMenuConfirmationActi.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop(server);
     }
 
     private EditText field(int id) {
@@ -82,8 +76,8 @@ public class PartyMenuConfirmationActiTest {
         pick(R.id.etDate, 0, 0);
         pick(R.id.etTime, 23, 59);
         activity.onSubmitClick(null);
-        TestBackend.until(() -> !server.partyBookings().isEmpty());
-        JsonObject booking = server.partyBookings().get(0);
+        TestBackend.until(() -> !host.server.partyBookings().isEmpty());
+        JsonObject booking = host.server.partyBookings().get(0);
         assertEquals("Asha", booking.get("name").getAsString());
         assertEquals("9876543210", booking.get("contact").getAsString());
         assertEquals("Birthday", booking.get("remark").getAsString());
@@ -101,7 +95,7 @@ public class PartyMenuConfirmationActiTest {
         submitAndExpectTheAlert();
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
-        assertTrue(server.partyBookings().isEmpty());
+        assertTrue(host.server.partyBookings().isEmpty());
     }
 
     @Test

@@ -18,8 +18,7 @@ import com.mivavik.gold.R;
 import com.mivavik.gold.TestBackend;
 import com.mivavik.gold.util.Constants;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,24 +31,14 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class TicketListActiTest {
 
-    private BackendServer server;
+    @Rule
+    public final TestBackend host = new TestBackend();
+
     private TicketListActi activity;
     private RecyclerView tickets;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop(server);
-    }
 
     /** Starts the screen as the event screen would, and waits for the tickets (or the toast). */
     private void open(String eventId, long recordId) throws Exception {
@@ -71,7 +60,7 @@ public class TicketListActiTest {
     }
 
     private JsonObject api(String path) throws Exception {
-        try (InputStream in = new URL(server.origin() + "/v1/api/" + path).openStream()) {
+        try (InputStream in = new URL(host.server.origin() + "/v1/api/" + path).openStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
     }

@@ -22,8 +22,7 @@ import com.mivavik.gold.bean.ScanQrBean;
 import com.mivavik.gold.sqlite.DatabaseHelper;
 import com.mivavik.gold.util.Constants;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
-
 /**
  * The cart of table 7, whose open order is 5003, with rows put in the local cart first as the
  * menu screen would.
@@ -45,18 +42,10 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ViewCartActiTest {
 
-    private BackendServer server;
+    @Rule
+    public final TestBackend host = new TestBackend();
+
     private final DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop(server);
-    }
 
     private ViewCartActi open() throws Exception {
         ScanQrBean table = new Gson().fromJson("{\"restaurantUuid\":\"rest-1\",\"tableNumber\":\"7\"}", ScanQrBean.class);

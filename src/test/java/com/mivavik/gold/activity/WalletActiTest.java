@@ -18,8 +18,7 @@ import com.mivavik.gold.R;
 import com.mivavik.gold.TestBackend;
 import com.mivavik.gold.util.Constants;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,22 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class WalletActiTest {
 
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestBackend.start();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop(server);
-    }
+    @Rule
+    public final TestBackend host = new TestBackend();
 
     /** Opens the wallet as the intent asks and waits for its tabs (or for it to close). */
     public static WalletActi open(Intent intent) throws Exception {

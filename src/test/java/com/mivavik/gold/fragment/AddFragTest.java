@@ -21,8 +21,8 @@ import com.mivavik.gold.activity.PaymentTypeActi;
 import com.mivavik.gold.activity.WalletActi;
 import com.mivavik.gold.util.Constants;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,24 +31,18 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class AddFragTest {
 
-    private BackendServer server;
+    @Rule
+    public final TestBackend host = new TestBackend();
+
     private WalletActi wallet;
 
     @Before
     public void setUp() throws Exception {
-        server = TestBackend.start();
         AppInitialization.transactionId = "";
         wallet = open(new Intent().putExtra(Constants.IS_FROM_HOME, true));
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop(server);
     }
 
     private void applyVoucher(String code) throws Exception {
@@ -114,7 +108,7 @@ public class AddFragTest {
 
     @Test
     public void addMoneyByCardRunsToTheEndAndTheWalletRises() throws Exception {
-        server.setChargingEnabled(true);
+        host.server.setChargingEnabled(true);
         PaymentActi payment = payByCard();
         assertEquals(Activity.RESULT_OK, shadowOf(payment).getResultCode());
         assertTrue(shadowOf(payment).getResultIntent().getStringExtra(Constants.TRANSACTION_ID).startsWith("pay_"));
@@ -129,7 +123,7 @@ public class AddFragTest {
         TestBackend.until(() -> "Payment Failed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("₹500.00", text(wallet, R.id.txtAmount));
 
-        server.setChargingEnabled(true);
+        host.server.setChargingEnabled(true);
         addMoneyAndPick("Wallet", "Paytm");
         TestBackend.until(() -> text(wallet, R.id.txtAmount).equals("₹2500.00"));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Payment successful"));

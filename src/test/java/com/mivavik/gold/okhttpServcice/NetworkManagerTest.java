@@ -12,19 +12,19 @@ import com.mivavik.gold.bean.BalanceBean;
 import com.mivavik.gold.okhttpServcice.response.ResponseClass;
 import com.mivavik.gold.util.Constants;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class NetworkManagerTest {
 
-    private BackendServer server;
+    @Rule
+    public final TestBackend host = new TestBackend();
+
     private Activity activity;
     private ResponseClass success;
     private String failure;
@@ -43,13 +43,7 @@ public class NetworkManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = TestBackend.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        TestBackend.stop(server);
     }
 
     private void call(Class<?> type, String method, String url, String json) throws Exception {
@@ -82,7 +76,7 @@ public class NetworkManagerTest {
         assertEquals("HTTP 404", failure);
 
         failure = null;
-        server.stop();
+        host.server.stop();
         call(String.class, Constants.VAL_GET, "https://shop.example/v1/api/getBalance", "");
         assertNull(success);
         assertTrue(failure != null);
