@@ -75,8 +75,6 @@ public class StartApp {
 
     private void run(String step) throws Exception {
         System.out.println("\n>> " + step);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
         String[] kind = step.split(":", 2);
         if (kind[0].equals("back")) {
             top().onBackPressed();
@@ -84,9 +82,9 @@ public class StartApp {
             Thread.sleep(1000L * Integer.parseInt(kind[1]));
         } else if (kind[0].equals("type")) {
             String[] field = kind[1].split("=", 2);
-            ((EditText) find(root, field[0])).setText(field[1]);
+            ((EditText) find(field[0])).setText(field[1]);
         } else {
-            View view = find(root, kind[1]);
+            View view = find(kind[1]);
             while (!view.isClickable() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
@@ -95,16 +93,30 @@ public class StartApp {
         settle();
     }
 
-    private View find(View root, String name) {
+    /** The open dialogs, the latest first, then the screen. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(0, dialog.getWindow().getDecorView());
+            }
+        }
+        roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
+    private View find(String name) {
         int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
-        View view = id != 0 ? root.findViewById(id) : null;
-        if (view == null) {
-            view = findText(root, name);
+        for (View root : roots()) {
+            View view = id != 0 ? root.findViewById(id) : null;
+            if (view == null) {
+                view = findText(root, name);
+            }
+            if (view != null) {
+                return view;
+            }
         }
-        if (view == null) {
-            throw new IllegalArgumentException("nothing on screen is " + name);
-        }
-        return view;
+        throw new IllegalArgumentException("nothing on screen is " + name);
     }
 
     private static View findText(View view, String text) {
@@ -161,11 +173,11 @@ public class StartApp {
 
     private void print() {
         System.out.println("== " + top().getClass().getSimpleName() + (top().isFinishing() ? " (finished)" : ""));
-        print(top().getWindow().getDecorView(), "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        List<View> roots = roots();
+        print(roots.remove(roots.size() - 1), "  ");
+        for (View dialog : roots) {
             System.out.println("  [dialog]");
-            print(dialog.getWindow().getDecorView(), "    ");
+            print(dialog, "    ");
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("  [toast] " + ShadowToast.getTextOfLatestToast());
