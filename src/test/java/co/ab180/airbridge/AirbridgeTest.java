@@ -10,9 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import co.ab180.airbridge.event.StandardEventCategory;
-import co.ab180.airbridge.event.model.Product;
-import co.ab180.airbridge.event.model.SemanticAttributes;
 import co.ab180.airbridge.internal.SdkState;
 import co.ab180.airbridge.internal.UserTracker;
 
@@ -70,33 +67,9 @@ public class AirbridgeTest {
         KoinJavaComponent.get(SdkState.class).getTrackingStarted().set(false);
         Airbridge.trackEvent("before start");
         Airbridge.startTracking();
-        // TicketListActi's and OrderDetailsActi's statements, with a ticket's values
-        ArrayList<Product> products = new ArrayList<>();
-        Product product = new Product();
-        product.setId(1011 + "");
-        product.setName("Single");
-        product.setQuantity(2);
-        product.setCurrency("₹");
-        product.setPrice(300.0);
-        product.setPosition(1);
-        products.add(product);
-        SemanticAttributes semanticAttributes = new SemanticAttributes();
-        semanticAttributes.setProducts(products);
-        semanticAttributes.setCurrency("₹");
-        semanticAttributes.setTotalValue(600.0);
-        semanticAttributes.setInAppPurchased(false);
-        semanticAttributes.setCartId("HD5001");
-        Airbridge.trackEvent(StandardEventCategory.ORDER_COMPLETED, null, null, null, null, semanticAttributes);
+        Airbridge.trackEvent("after start");
 
-        await(() -> !events("ORDER_COMPLETED").isEmpty());
-        JsonObject attributes = events("ORDER_COMPLETED").get(0).getAsJsonObject("semanticAttributes");
-        assertEquals("HD5001", attributes.get("cartId").getAsString());
-        assertEquals(600.0, attributes.get("totalValue").getAsDouble(), 0);
-        assertFalse(attributes.get("inAppPurchased").getAsBoolean());
-        JsonObject sent = attributes.getAsJsonArray("products").get(0).getAsJsonObject();
-        assertEquals("1011", sent.get("id").getAsString());
-        assertEquals(2, sent.get("quantity").getAsInt());
-        assertEquals(300.0, sent.get("price").getAsDouble(), 0);
+        await(() -> !events("after start").isEmpty());
         assertTrue(events("while disabled").isEmpty());
         assertTrue(events("before start").isEmpty());
     }

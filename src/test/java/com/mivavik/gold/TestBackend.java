@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ContentValues;
 import android.content.Context;
 
+import com.google.gson.JsonObject;
 import com.mivavik.gold.okhttpServcice.NetworkManager;
 import com.mivavik.gold.sqlite.DatabaseHelper;
 import com.mivavik.gold.util.SharedPref;
@@ -14,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -26,9 +29,11 @@ import backend.BackendServer;
 public final class TestBackend extends ExternalResource {
 
     public BackendServer server;
+    private long started;
 
     @Override
     protected void before() throws Exception {
+        started = System.currentTimeMillis();
         server = start();
     }
 
@@ -61,6 +66,27 @@ public final class TestBackend extends ExternalResource {
             Thread.sleep(5);
         }
         ShadowLooper.shadowMainLooper().idle();
+    }
+
+    /**
+     * Waits for the ORDER_COMPLETED events of this test that the attribution stand-in received (an
+     * earlier test's, still buffered by the SDK when its server stopped, may arrive first); their
+     * semantic attributes.
+     */
+    public List<JsonObject> ordersCompleted() throws InterruptedException {
+        List<JsonObject> found = new ArrayList<>();
+        until(() -> {
+            found.clear();
+            for (JsonObject body : server.attributionRequests("events")) {
+                JsonObject event = body.getAsJsonObject("event");
+                if ("ORDER_COMPLETED".equals(event.get("category").getAsString())
+                        && body.get("eventTimestamp").getAsLong() >= started) {
+                    found.add(event.getAsJsonObject("semanticAttributes"));
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found;
     }
 
     /** Puts a row in the local dine-in cart, as the menu screen (not part of this program) would. */

@@ -671,6 +671,8 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
             new NetworkManager<String>(String.class, new NetworkManager.OnCallback<String>() {
                 @Override
                 public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
+                    AppInitialization.nickName = "";
+                    AppInitialization.transactionId = "";
                     if (responseObj.isSuccess()) {
                         callPlaceOrderApi();
                     } else {
@@ -744,6 +746,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
                 public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
                     if (responseObj.isSuccess()) {
                         new Thread(()->{
+                            customCleverChargedEvent(false);
                             Log.e("ChargedEvent: ","Success");
                         }).start();
                         showSuccessPopUp(responseObj.getMessage());

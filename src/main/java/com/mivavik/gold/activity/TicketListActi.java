@@ -609,6 +609,12 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                 @Override
                 public void onSuccess(boolean isResponseFromCache, ResponseClass rc, int jobId) {
                     if (rc.isSuccess()) {
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                customCleverChargedEvent();
+                            }
+                        }).start();
                         Utils.showSuccessPopUp(mContext, rc.getMessage(), new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

@@ -12,9 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.mivavik.gold.R;
 import com.mivavik.gold.TestBackend;
 import com.mivavik.gold.bean.CardBean;
+import com.mivavik.gold.fragment.AddFragTest;
 import com.mivavik.gold.util.Constants;
 
 import org.junit.After;
@@ -163,6 +166,13 @@ public class OrderDetailsActiTest {
         Dialog popup = successPopup();
         assertEquals("Order DI5003 is paid. Thank you!", text(popup.getWindow().getDecorView(), R.id.txtPopUpMsg));
         assertTrue(api("GET", "/v1/api/getBalance", null).contains("\"responsePacket\":95.5"));
+        List<JsonObject> orders = host.ordersCompleted();
+        assertEquals(1, orders.size());
+        assertEquals("DI5003", orders.get(0).get("cartId").getAsString());
+        assertEquals(404.5, orders.get(0).get("totalValue").getAsDouble(), 0);
+        JsonArray products = orders.get(0).getAsJsonArray("products");
+        assertEquals(3, products.size());
+        assertEquals("Mango Lassi", products.get(1).getAsJsonObject().get("name").getAsString());
         popup.findViewById(R.id.btnOk).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -194,7 +204,7 @@ public class OrderDetailsActiTest {
     }
 
     @Test
-    public void aCardPaymentTopsUpTheWalletThenCompletesTheOrder() throws Exception {
+    public void aCardPaymentCompletesTheOrderAndLeavesNoPaymentForTheTicketOrWalletScreen() throws Exception {
         host.server.setChargingEnabled(true);
         OrderDetailsActi activity = openApproved5003();
         payNow(activity);
@@ -206,13 +216,17 @@ public class OrderDetailsActiTest {
         TestBackend.until(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult checkout = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PaymentActi.class.getName(), checkout.intent.getComponent().getClassName());
-        // what the card gateway does for PaymentActi
-        String charge = api("POST", "/gateway/charge", "{\"paymentRequestId\":\""
-                + checkout.intent.getStringExtra(Constants.PAYMENT_REQUEST_ID) + "\",\"amount\":404.5}");
-        String paymentId = charge.replaceAll(".*\"paymentId\":\"([^\"]+)\".*", "$1");
-        shadowOf(activity).receiveResult(checkout.intent, Activity.RESULT_OK,
-                new Intent().putExtra(Constants.TRANSACTION_ID, paymentId));
+        PaymentActi payment = AddFragTest.payByCard(checkout.intent);
+        shadowOf(activity).receiveResult(checkout.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
         successPopup();
         assertTrue(api("GET", "/v1/api/getBalance", null).contains("\"responsePacket\":500.0"));
+
+        // the paid id is settled: the ticket screen lists its tickets, the wallet's add tab works
+        RecyclerView tickets = Robolectric.buildActivity(TicketListActi.class, new Intent(RuntimeEnvironment.getApplication(),
+                TicketListActi.class).putExtra("Event_Id", "EVT-1").putExtra("RECORD_ID", 101L)).setup().get().findViewById(R.id.rvTickets);
+        TestBackend.until(() -> tickets.getAdapter() != null);
+        WalletActi wallet = WalletActiTest.open(new Intent().putExtra(Constants.IS_FROM_HOME, true));
+        wallet.findViewById(R.id.txt2).performClick();
+        assertEquals("2000", WalletActiTest.text(wallet, R.id.etAmount));
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class TicketListActiTest {
@@ -128,6 +129,12 @@ public class TicketListActiTest {
         assertEquals(0, api("getBalance").get("responsePacket").getAsDouble(), 0.001);
         JsonObject couple = api("getEventTicketList/EVT-1").getAsJsonArray("responsePacket").get(1).getAsJsonObject();
         assertEquals(4, couple.get("maxNumberOfTickets").getAsInt());
+        List<JsonObject> orders = host.ordersCompleted();
+        assertEquals(1, orders.size());
+        assertEquals(500.0, orders.get(0).get("totalValue").getAsDouble(), 0);
+        JsonObject product = orders.get(0).getAsJsonArray("products").get(0).getAsJsonObject();
+        assertEquals("Couple", product.get("name").getAsString());
+        assertEquals(1, product.get("quantity").getAsInt());
 
         popup.findViewById(R.id.btnOk).performClick();
         assertEquals(Dashboard.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -85,6 +85,13 @@ public class AddFragTest {
     private PaymentActi payByCard() throws Exception {
         addMoneyAndPick(wallet.getString(R.string.online), wallet.getString(R.string.credit_debit_atm_card));
         Intent started = shadowOf(wallet).getNextStartedActivityForResult().intent;
+        PaymentActi payment = payByCard(started);
+        shadowOf(wallet).receiveResult(started, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
+        return payment;
+    }
+
+    /** Fills in the card form of the PaymentActi this intent starts, pays and waits for it to close. */
+    public static PaymentActi payByCard(Intent started) throws Exception {
         PaymentActi payment = Robolectric.buildActivity(PaymentActi.class, started).setup().get();
         int[] fields = {R.id.eTextCardNumber, R.id.eTextMonth, R.id.eTextYear, R.id.eTextCVV};
         String[] values = {"4111111111111111", "12", "30", "123"};
@@ -93,7 +100,6 @@ public class AddFragTest {
         }
         payment.findViewById(R.id.btnChargeCard).performClick();
         TestBackend.until(payment::isFinishing);
-        shadowOf(wallet).receiveResult(started, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
         return payment;
     }
 
