@@ -132,9 +132,12 @@ public class TicketListActiTest {
         List<JsonObject> orders = host.ordersCompleted();
         assertEquals(1, orders.size());
         assertEquals(500.0, orders.get(0).get("totalValue").getAsDouble(), 0);
+        assertFalse(orders.get(0).get("inAppPurchased").getAsBoolean());
         JsonObject product = orders.get(0).getAsJsonArray("products").get(0).getAsJsonObject();
+        assertEquals("1012", product.get("id").getAsString());
         assertEquals("Couple", product.get("name").getAsString());
         assertEquals(1, product.get("quantity").getAsInt());
+        assertEquals(500.0, product.get("price").getAsDouble(), 0);
 
         popup.findViewById(R.id.btnOk).performClick();
         assertEquals(Dashboard.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
