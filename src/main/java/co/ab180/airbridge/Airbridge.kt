@@ -128,17 +128,20 @@ object Airbridge {
         }
 
     @JvmStatic
+    @Synchronized
     fun enableSDK() {
         if (!sdkInitialized.get()) {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        // getAndSet makes repeated enable calls no-ops. The steps below then run only on a
-        // false-to-true change.
-        if (getSdkState.enabled.getAndSet(true)) return
+        // Repeated enable calls are no-ops, so the steps below run only on a false-to-true change.
+        // The flag is set only once the tracking modules are loaded, so a call on another thread
+        // that sees it true can resolve them.
+        if (getSdkState.enabled.get()) return
 
         applySdkEnabled(true)
         loadKoinModules()
+        getSdkState.enabled.set(true)
 
         val config: AirbridgeConfig = koin.get()
         if (config.isAutoStartTrackingEnabled) {
@@ -150,6 +153,7 @@ object Airbridge {
     }
 
     @JvmStatic
+    @Synchronized
     fun disableSDK() {
         if (!sdkInitialized.get()) {
             throw AirbridgeSDKNotInitializedException()

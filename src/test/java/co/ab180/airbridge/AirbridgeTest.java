@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -96,6 +98,25 @@ public class AirbridgeTest {
         Airbridge.clearDeviceAlias();
         assertNull(Airbridge.getCurrentUser().getId());
         assertTrue(Airbridge.getDeviceInfo().getAlias().isEmpty());
+    }
+
+    @Test
+    public void aCallOnAnotherThreadWhileEnablingSeesTheSdkDisabledUntilItsModulesAreLoaded() throws Exception {
+        Airbridge.disableSDK();
+        Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        callbacks.setAccessible(true);
+        Object registering = callbacks.get(KoinJavaComponent.get(Application.class));
+        Thread enabling = new Thread(Airbridge::enableSDK);
+        synchronized (registering) {
+            // enableSDK waits here to register its activity tracker, before its modules are loaded
+            enabling.start();
+            while (enabling.getState() != Thread.State.BLOCKED) {
+                Thread.sleep(1);
+            }
+            assertNull(Airbridge.getCurrentUser().getId());
+        }
+        enabling.join();
+        assertTrue(Airbridge.isSDKEnabled());
     }
 
     @Test
