@@ -234,12 +234,11 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
 
     private void showHidePayButton() {
 
-        // remainingAmount is appended as Java prints a double, so 250.5 shows as "250.5". Other
-        // amounts on this screen use the 0.00 format.
+        // remainingAmount is shown in the 0.00 format, as the other amounts on this screen.
         if (remainingAmount > 0.0) {
 
             binding.txtPayNow.setText(getString(R.string.pay_securely) + " " +
-                    getString(R.string.Rs) + remainingAmount);
+                    getString(R.string.Rs) + new DecimalFormat("0.00").format(remainingAmount));
 
         } else {
 
@@ -379,6 +378,12 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         int music = mContext.getResources().getIdentifier("notification", "raw", mContext.getPackageName());
         mediaPlayer = MediaPlayer.create(mContext, music);
         mediaPlayer.start();
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         Utils.showSuccessPopUp(mContext, message, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +539,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
 
     private void getDataFromPaytm(Bundle bundle) {
         beanPaytmTxnResponse = new BeanPaytmTxnResponse();
-        beanPaytmTxnResponse.setSTATUS("STATUS");
+        beanPaytmTxnResponse.setSTATUS(bundle.getString("STATUS"));
         beanPaytmTxnResponse.setCHECKSUMHASH(bundle.getString("CHECKSUMHASH"));
         beanPaytmTxnResponse.setBANKNAME(bundle.getString("BANKNAME"));
         beanPaytmTxnResponse.setORDERID(bundle.getString("ORDERID"));

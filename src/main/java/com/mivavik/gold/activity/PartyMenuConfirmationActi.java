@@ -178,9 +178,10 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
             }
         }, currentHour, currentMinute, false);
 
-        // Only the day of month is compared. If no date has been picked yet, finalToSend still
-        // holds today, so the earliest selectable time is the current time.
-        if (finalToSend.get(Calendar.DAY_OF_MONTH) == calendar.get(Calendar.DAY_OF_MONTH)) {
+        // The earliest selectable time is the current time when the picked day is today. If no
+        // date has been picked yet, finalToSend still holds today.
+        if (finalToSend.get(Calendar.DAY_OF_YEAR) == calendar.get(Calendar.DAY_OF_YEAR)
+                && finalToSend.get(Calendar.YEAR) == calendar.get(Calendar.YEAR)) {
             timePickerDialog.setMin(currentHour, currentMinute);
         }
 
@@ -189,8 +190,8 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
     }
 
     /**
-     * Sends the fields read at submit and partyDateInLong as both date and time. Nothing is sent
-     * unless onSubmitClick has passed its checks.
+     * Sends the fields read at submit, partyDateInLong as the date and finalToSend, the picked day
+     * at the picked time, as the time. Nothing is sent unless onSubmitClick has passed its checks.
      */
     public void callConfirmPartyApi(){
         PartyConfirmBean partyConfirmBean = new PartyConfirmBean();
@@ -198,7 +199,7 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
         partyConfirmBean.setContact(contact);
         partyConfirmBean.setRemark(remark);
         partyConfirmBean.setDate(partyDateInLong);
-        partyConfirmBean.setTime(partyDateInLong);
+        partyConfirmBean.setTime(finalToSend.getTimeInMillis());
 
         Gson gson = new Gson();
         String json = gson.toJson(partyConfirmBean);

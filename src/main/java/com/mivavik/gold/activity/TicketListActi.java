@@ -380,7 +380,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
 
     private void getDataFromPaytm(Bundle bundle) {
         beanPaytmTxnResponse = new BeanPaytmTxnResponse();
-        beanPaytmTxnResponse.setSTATUS("STATUS");
+        beanPaytmTxnResponse.setSTATUS(bundle.getString("STATUS"));
         beanPaytmTxnResponse.setCHECKSUMHASH(bundle.getString("CHECKSUMHASH"));
         beanPaytmTxnResponse.setBANKNAME(bundle.getString("BANKNAME"));
         beanPaytmTxnResponse.setORDERID(bundle.getString("ORDERID"));

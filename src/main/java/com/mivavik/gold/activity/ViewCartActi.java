@@ -243,14 +243,18 @@ public class ViewCartActi extends AppCompatActivity implements AddRemoveClick {
         if (saveItemList.size() > 0) {
             saveBean.setRestaurantId(restaurantId);
             saveBean.setSpecialInstruction(binding.etInstruction.getText().toString());
-            // Always a dine-in order, and the table number comes from the scanned QR bean.
+            // Always a dine-in order, and the table number comes from the scanned QR bean; without
+            // one it is sent as null, like the restaurant id.
             saveBean.setOrderType(Constants.DINE_IN);
-            saveBean.setTableNumber(scanQrBean.getTableNumber());
+            saveBean.setTableNumber(scanQrBean != null ? scanQrBean.getTableNumber() : null);
             saveBean.setItemList(saveItemList);
 
             Gson gson = new Gson();
             String json = gson.toJson(saveBean);
             callSaveOrderApi(json);
+        } else {
+            Utils.dismissProgressDialog();
+            binding.llPlaceOrder.setEnabled(true);
         }
     }
 
@@ -260,6 +264,12 @@ public class ViewCartActi extends AppCompatActivity implements AddRemoveClick {
         int splashSound = mContext.getResources().getIdentifier("notification", "raw", mContext.getPackageName());
         mediaPlayer = MediaPlayer.create(mContext, splashSound);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         Utils.showSuccessPopUp(mContext, message, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,6 +331,7 @@ public class ViewCartActi extends AppCompatActivity implements AddRemoveClick {
                             orderId = (String) responseClass.getResponsePacket();
                             showSuccessPopUp(responseClass.getMessage());
                         } else {
+                            binding.llPlaceOrder.setEnabled(true);
                             Utils.showCenterToast(mContext, responseClass.getMessage());
                         }
                     }
@@ -329,6 +340,7 @@ public class ViewCartActi extends AppCompatActivity implements AddRemoveClick {
                 @Override
                 public void onFailure(boolean fromCache, String errorMsg, int requestId) {
                     Utils.dismissProgressDialog();
+                    binding.llPlaceOrder.setEnabled(true);
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             });

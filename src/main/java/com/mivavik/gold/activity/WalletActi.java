@@ -45,7 +45,7 @@ public class WalletActi extends AppCompatActivity {
     private Context mContext;
     public double remainingAmount;
     private boolean isFromHome, isFromSplash;
-    private long payableAmount;
+    private double payableAmount;
     private ViewPagerAdapter adapter;
     private double totalBalance, totalPoints;
 
@@ -57,9 +57,7 @@ public class WalletActi extends AppCompatActivity {
             isFromHome = getIntent().getBooleanExtra(Constants.IS_FROM_HOME, false);
             isFromSplash = getIntent().getBooleanExtra(Constants.IS_FROM_SPLASH, false);
             if (!isFromHome) {
-                // The cast drops the fraction: 149.99 becomes 149 before it is compared with the
-                // balance.
-                payableAmount = (long) getIntent().getDoubleExtra(Constants.PAYMENT_AMOUNT, 0.0);
+                payableAmount = getIntent().getDoubleExtra(Constants.PAYMENT_AMOUNT, 0.0);
             }
         }
         mContext = this;

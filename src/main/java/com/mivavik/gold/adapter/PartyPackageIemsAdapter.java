@@ -1,6 +1,7 @@
 package com.mivavik.gold.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ public class PartyPackageIemsAdapter extends RecyclerView.Adapter<PartyPackageIe
     private ArrayList<String> list;
     private int catPosition,subCatPosition;
     private boolean isInclusive, singleServing;
+    private final SparseBooleanArray checkedItems = new SparseBooleanArray();
 
     public PartyPackageIemsAdapter(Context mContext, ArrayList<String> list, int catPosition, CheckBoxSelected callback)
     {
@@ -61,6 +63,8 @@ public class PartyPackageIemsAdapter extends RecyclerView.Adapter<PartyPackageIe
         {
             holder.binding.txtItem.setText(list.get(position));
             holder.binding.chItem.setText(list.get(position));
+            // A recycled row shows this item's own state, not the last one bound to it.
+            holder.binding.chItem.setChecked(checkedItems.get(position));
 
             holder.binding.chItem.setOnClickListener(new View.OnClickListener()
             {
@@ -68,9 +72,10 @@ public class PartyPackageIemsAdapter extends RecyclerView.Adapter<PartyPackageIe
                 public void onClick(View view)
                 {
                     // The tap has already toggled the box, so its new state goes to the callback
-                    // with the row and catPosition. The callback's return value becomes the shown
-                    // state, so returning the old state undoes the tap.
-                    holder.binding.chItem.setChecked(callback.onItemSelected(position, catPosition, holder.binding.chItem.isChecked()));
+                    // with the row and catPosition. The callback's return value becomes the kept and
+                    // shown state, so returning the old state undoes the tap.
+                    checkedItems.put(position, callback.onItemSelected(position, catPosition, holder.binding.chItem.isChecked()));
+                    holder.binding.chItem.setChecked(checkedItems.get(position));
                 }
             });
 

@@ -49,13 +49,15 @@ public class PaymentTypeAdapter extends RecyclerView.Adapter<PaymentTypeAdapter.
             // sent without the prefix pass through unchanged.
             String icon = list.get(position).getPaymentIcon().replaceFirst("data:image/png;base64,", "");
             byte[] decodedString = Base64.decode(icon, Base64.DEFAULT);
-            // Invalid base64 makes Base64.decode throw, and the catch swallows it, so the name is
-            // still shown. Bytes that are not an image make decodeByteArray return null, which
-            // leaves the image empty.
+            // A missing icon or invalid base64 throws, and the catch empties the image, so a
+            // recycled row does not keep the previous icon; the name is still shown. Bytes that are
+            // not an image make decodeByteArray return null, which leaves the image empty.
             Bitmap bs = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             holder.binding.imvPaymentType.setImageBitmap(bs);
         }
-        catch (Exception e) {}
+        catch (Exception e) {
+            holder.binding.imvPaymentType.setImageBitmap(null);
+        }
     }
 
     @Override

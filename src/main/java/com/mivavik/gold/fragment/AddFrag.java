@@ -84,7 +84,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
         view = binding.getRoot();
         // A non-empty transactionId in AppInitialization means an earlier payment result was
         // stored but not yet reported to the server. The saved request, gateway id and nickname
-        // are restored, and the update call is made instead of running initialize().
+        // are restored, and the update call is made before initialize() runs.
         if (!TextUtils.isEmpty(AppInitialization.transactionId)) {
             // This flag makes onActivityResult skip its own update call while the restored payment
             // is being reported, so the same payment is not sent twice. It is cleared when the
@@ -94,6 +94,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
             paymentRequestIdBean = AppInitialization.paymentRequestIdBean;
             nickName = AppInitialization.nickName;
             callUpdatePaymentRequestApi("Razorpay");
+            initialize();
         } else {
             initialize();
         }
@@ -256,6 +257,12 @@ public class AddFrag extends Fragment implements View.OnClickListener {
                         int id = mContext.getResources().getIdentifier("offers_tone", "raw", mContext.getPackageName());
                         MediaPlayer mp = MediaPlayer.create(mContext, id);
                         mp.start();
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         Utils.showSuccessPopUp(mContext, rc.getMessage(), new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -301,7 +308,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
             networkManager.callAPIJson(mContext, Constants.VAL_POST, "https://shop.example/v1/api/generatePaymentRequestWithOrder", jsonBody.toString(), "Loading...", true, AppUrls.REQUESTTAG_GENERATEPAYMENTREQUEST);
@@ -354,7 +361,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
             networkManager.callAPIJson(mContext, Constants.VAL_POST, "https://shop.example/v1/api/updatePaymentRequest/" + paymentId, jsonBody.toString(), "Loading...", true, AppUrls.REQUESTTAG_UPDATEPAYMENTREQUEST);
@@ -396,7 +403,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
             networkManager.callAPIJson(mContext, Constants.VAL_POST, "https://shop.example/v1/api/paytm/pgRedirect/" + paymentRequestIdBean.getTxnId(), bodyJson, "Loading...", true, AppUrls.REQUESTTAG_PGREDIRECT);
@@ -417,7 +424,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
 
                 @Override
                 public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
             networkManager.callAPIJson(mContext, Constants.VAL_POST, "https://shop.example/v1/api/paytm/verifyTransaction/", bodyJson, "Loading...", true, AppUrls.REQUESTTAG_VERIFYTRANSACTION);
@@ -525,7 +532,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
      */
     private void getDataFromPaytm(Bundle inResponse) {
         beanPaytmTxnResponse = new BeanPaytmTxnResponse();
-        beanPaytmTxnResponse.setSTATUS("STATUS");
+        beanPaytmTxnResponse.setSTATUS(inResponse.getString("STATUS"));
         beanPaytmTxnResponse.setCHECKSUMHASH(inResponse.getString("CHECKSUMHASH"));
         beanPaytmTxnResponse.setBANKNAME(inResponse.getString("BANKNAME"));
         beanPaytmTxnResponse.setORDERID(inResponse.getString("ORDERID"));

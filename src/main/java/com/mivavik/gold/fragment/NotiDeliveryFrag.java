@@ -95,7 +95,7 @@ public class NotiDeliveryFrag extends Fragment {
                 @Override
                 public void onFailure(boolean isFresh, String error, int REQUESTTAG) {
                     // The error text is ignored; the same fixed message is always shown.
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
             networkManager.callAPIJson(mContext, Constants.VAL_GET, "https://api.cafe.example/v1/api/getNotificationList/HomeDelivery", "",

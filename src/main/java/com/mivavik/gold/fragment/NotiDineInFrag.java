@@ -92,7 +92,7 @@ public class NotiDineInFrag extends Fragment {
 
                 @Override
                 public void onFailure(boolean isFresh, String error, int REQUESTTAG) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
             // The request tag is shared with the other two fragments, and the callbacks never read

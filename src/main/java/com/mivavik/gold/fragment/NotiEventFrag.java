@@ -93,7 +93,7 @@ public class NotiEventFrag extends Fragment {
 
                 @Override
                 public void onFailure(boolean isFresh, String error, int REQUESTTAG) {
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
             // An UnsupportedEncodingException from this call is only printed, and the user gets no

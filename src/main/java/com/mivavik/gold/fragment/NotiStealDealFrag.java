@@ -91,7 +91,7 @@ public class NotiStealDealFrag extends Fragment {
                 public void onFailure(boolean status, String message, int requestCode) {
                     // The callback's message is not used; every failure shows the same
                     // no-connection text.
-                    Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
+                    Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://shop.example/v1/api/getNotificationList/StealDeal", "", "Loading...", true,
                     AppUrls.REQUESTTAG_GETNOTIFICATIONLIST);

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.mivavik.gold.R;
 import com.mivavik.gold.TestBackend;
+import com.mivavik.gold.okhttpServcice.NetworkManager;
 import com.mivavik.gold.util.Utils;
 
 import org.junit.Rule;
@@ -22,11 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
@@ -113,5 +118,19 @@ public class NotificationActiTest {
         untilLoaded();
         assertEquals(activity.getString(R.string.internet_connection_not_found), ShadowToast.getTextOfLatestToast());
         assertNull(((RecyclerView) activity.findViewById(R.id.rvDelivery)).getAdapter());
+    }
+
+    @Test
+    public void requestsThatFailAfterTheScreenIsLeftStillGiveTheConnectionToast() throws Exception {
+        try (ServerSocket unanswered = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty(NetworkManager.ORIGIN_PROPERTY, "http://127.0.0.1:" + unanswered.getLocalPort());
+            ActivityController<NotificationActi> screen = Robolectric.buildActivity(NotificationActi.class).setup();
+            ((ViewPager) screen.get().findViewById(R.id.vpNotification)).setCurrentItem(2, false);
+            screen.pause().stop().destroy();
+        }
+        // delivery, dine-in, event and others were asked; each request now fails with no fragment attached
+        TestBackend.until(() -> ShadowToast.shownToastCount() == 4);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.internet_connection_not_found),
+                ShadowToast.getTextOfLatestToast());
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.mivavik.gold.AppInitialization;
 import com.mivavik.gold.R;
 import com.mivavik.gold.TestBackend;
 import com.mivavik.gold.bean.CardBean;
@@ -157,7 +158,7 @@ public class OrderDetailsActiTest {
         View screen = activity.getWindow().getDecorView();
         assertEquals("Accepted", row(activity, R.id.rvDetails, 1, R.id.txtStatus));
         assertEquals("Available wallet amount: 500.00", text(screen, R.id.txtAvailableWAmount));
-        assertEquals("Pay securely ₹404.5", text(screen, R.id.txtPayNow));
+        assertEquals("Pay securely ₹404.50", text(screen, R.id.txtPayNow));
 
         activity.findViewById(R.id.cbWallet).performClick();
         assertEquals("₹404.50", text(screen, R.id.txtPayWalletAmount));
@@ -221,12 +222,10 @@ public class OrderDetailsActiTest {
         successPopup();
         assertTrue(api("GET", "/v1/api/getBalance", null).contains("\"responsePacket\":500.0"));
 
-        // the paid id is settled: the ticket screen lists its tickets, the wallet's add tab works
+        // the paid id is settled: the ticket screen lists its tickets, the wallet has nothing to report
         RecyclerView tickets = Robolectric.buildActivity(TicketListActi.class, new Intent(RuntimeEnvironment.getApplication(),
                 TicketListActi.class).putExtra("Event_Id", "EVT-1").putExtra("RECORD_ID", 101L)).setup().get().findViewById(R.id.rvTickets);
         TestBackend.until(() -> tickets.getAdapter() != null);
-        WalletActi wallet = WalletActiTest.open(new Intent().putExtra(Constants.IS_FROM_HOME, true));
-        wallet.findViewById(R.id.txt2).performClick();
-        assertEquals("2000", WalletActiTest.text(wallet, R.id.etAmount));
+        assertEquals("", AppInitialization.transactionId);
     }
 }

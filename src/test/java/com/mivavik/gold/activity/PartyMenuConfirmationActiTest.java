@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.app.TimePickerDialog;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -82,6 +84,9 @@ public class PartyMenuConfirmationActiTest {
         assertEquals("9876543210", booking.get("contact").getAsString());
         assertEquals("Birthday", booking.get("remark").getAsString());
         assertTrue(booking.get("date").getAsLong() > 0);
+        Calendar time = Calendar.getInstance();
+        time.setTimeInMillis(booking.get("time").getAsLong());
+        assertEquals(23 * 60 + 59, time.get(Calendar.HOUR_OF_DAY) * 60 + time.get(Calendar.MINUTE));
     }
 
     @Test
@@ -105,5 +110,19 @@ public class PartyMenuConfirmationActiTest {
         pick(R.id.etTime, 0, 0);
         List<String> now = Arrays.asList(before, format.format(new Date()));
         assertTrue(field(R.id.etTime).getText().toString(), now.contains(field(R.id.etTime).getText().toString()));
+    }
+
+    @Test
+    public void onALaterDateWithTodaysDayNumberAnyTimeCanBePicked() {
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.YEAR, 1);
+        field(R.id.etDate).performClick();
+        ShadowLooper.idleMainLooper();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        pick(R.id.etTime, 0, 0);
+        assertEquals("12:00 AM", field(R.id.etTime).getText().toString());
     }
 }

@@ -40,10 +40,13 @@ public class PartyMenuPackageActiTest {
         return activity;
     }
 
-    private static CheckBox box(PartyMenuPackageActi activity, int category, int item) {
+    private static RecyclerView items(PartyMenuPackageActi activity, int category) {
         RecyclerView categories = activity.findViewById(R.id.rvCategories);
-        RecyclerView items = categories.findViewHolderForAdapterPosition(category).itemView.findViewById(R.id.rvItems);
-        return items.findViewHolderForAdapterPosition(item).itemView.findViewById(R.id.chItem);
+        return categories.findViewHolderForAdapterPosition(category).itemView.findViewById(R.id.rvItems);
+    }
+
+    private static CheckBox box(PartyMenuPackageActi activity, int category, int item) {
+        return items(activity, category).findViewHolderForAdapterPosition(item).itemView.findViewById(R.id.chItem);
     }
 
     /** Clicks the box and answers the alert if one came; returns the alert's message or null. */
@@ -83,6 +86,14 @@ public class PartyMenuPackageActiTest {
         assertFalse(box(activity, 1, 0).isChecked());
         assertEquals(null, tap(box(activity, 1, 2)));
         assertTrue(box(activity, 1, 2).isChecked());
+        // A row recycled for another item shows that item's state, and its own when bound back.
+        RecyclerView starters = items(activity, 1);
+        RecyclerView.ViewHolder row = starters.findViewHolderForAdapterPosition(2);
+        CheckBox recycled = row.itemView.findViewById(R.id.chItem);
+        starters.getAdapter().bindViewHolder(row, 0);
+        assertFalse(recycled.isChecked());
+        starters.getAdapter().bindViewHolder(row, 2);
+        assertTrue(recycled.isChecked());
         // INCLUSIVE refuses every check.
         for (int item = 0; item < 4; item++) {
             assertEquals("You can't select more than 0 items in this category", tap(box(activity, 3, item)));

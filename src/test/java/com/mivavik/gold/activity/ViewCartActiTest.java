@@ -4,6 +4,7 @@ import static com.mivavik.gold.activity.OrderDetailsActiTest.row;
 import static com.mivavik.gold.activity.OrderDetailsActiTest.successPopup;
 import static com.mivavik.gold.activity.OrderDetailsActiTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,8 +50,11 @@ public class ViewCartActiTest {
 
     private ViewCartActi open() throws Exception {
         ScanQrBean table = new Gson().fromJson("{\"restaurantUuid\":\"rest-1\",\"tableNumber\":\"7\"}", ScanQrBean.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewCartActi.class)
-                .putExtra(Constants.ORDER_ID, "5003").putExtra(Constants.SCAN_QR_BEAN, table);
+        return open(new Intent(RuntimeEnvironment.getApplication(), ViewCartActi.class)
+                .putExtra(Constants.ORDER_ID, "5003").putExtra(Constants.SCAN_QR_BEAN, table));
+    }
+
+    private ViewCartActi open(Intent intent) throws Exception {
         ViewCartActi activity = Robolectric.buildActivity(ViewCartActi.class, intent).setup().get();
         TestBackend.until(() -> activity.findViewById(R.id.llData).getVisibility() == View.VISIBLE);
         return activity;
@@ -125,5 +129,30 @@ public class ViewCartActiTest {
         order.onBackPressed();
         assertEquals(Dashboard.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
         controller.pause(); // stops the dine-in polling
+    }
+
+    @Test
+    public void aCartWithNothingNewOrAnItemTheServerRefusesLeavesPlaceOrderUsable() throws Exception {
+        ViewCartActi activity = open();
+        View placeOrder = activity.findViewById(R.id.llPlaceOrder);
+        placeOrder.performClick();
+        assertTrue(placeOrder.isEnabled());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        TestBackend.addToCart(999, "Not on the menu", 10, 1);
+        placeOrder.performClick();
+        TestBackend.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(placeOrder.isEnabled());
+        assertEquals(1, db.getCartItems().size());
+    }
+
+    @Test
+    public void withoutAScannedTableTheOrderIsStillSaved() throws Exception {
+        TestBackend.addToCart(14, "Mango Lassi", 90, 1);
+        ViewCartActi activity = open(new Intent(RuntimeEnvironment.getApplication(), ViewCartActi.class)
+                .putExtra(Constants.ORDER_ID, "5003"));
+        activity.findViewById(R.id.llPlaceOrder).performClick();
+        successPopup();
+        assertTrue(db.getCartItems().isEmpty());
     }
 }

@@ -69,9 +69,10 @@ public class WalletActiTest {
         assertTrue(covered.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(covered).getResultCode());
 
-        WalletActi shortOf = open(new Intent().putExtra(Constants.PAYMENT_AMOUNT, 749.99));
+        // the balance is 500: 99 paise short is still short
+        WalletActi shortOf = open(new Intent().putExtra(Constants.PAYMENT_AMOUNT, 500.99));
         assertFalse(shortOf.isFinishing());
-        assertEquals("249", text(shortOf, R.id.etAmount));
+        assertEquals("1", text(shortOf, R.id.etAmount));
     }
 
     @Test

@@ -69,6 +69,15 @@ public class AddFragTest {
         assertEquals("₹750.00", text(wallet, R.id.txtAmount));
     }
 
+    @Test
+    public void aStoredPaymentIsReportedAndTheButtonsStillWork() throws Exception {
+        AppInitialization.transactionId = "pay_unknown";
+        WalletActi resumed = open(new Intent().putExtra(Constants.IS_FROM_HOME, true));
+        TestBackend.until(() -> AppInitialization.transactionId.isEmpty());
+        resumed.findViewById(R.id.txt2).performClick();
+        assertEquals("2000", text(resumed, R.id.etAmount));
+    }
+
     /** Asks to add 2000 and answers the picker as the user's choice would. */
     private void addMoneyAndPick(String mode, String type) throws Exception {
         wallet.findViewById(R.id.txt2).performClick();
