@@ -94,10 +94,8 @@ public class AddFrag extends Fragment implements View.OnClickListener {
             paymentRequestIdBean = AppInitialization.paymentRequestIdBean;
             nickName = AppInitialization.nickName;
             callUpdatePaymentRequestApi("Razorpay");
-            initialize();
-        } else {
-            initialize();
         }
+        initialize();
         return view;
     }
 
