@@ -12,14 +12,10 @@ class ErrorLogCollector : BaseLogger(), Listener {
      * Koin inject returns lazy values, so these are resolved on first access rather than at
      * construction.
      */
-    private val stateProvider = KoinJavaComponent.inject(SdkState::class.java)
-    private val configProvider = KoinJavaComponent.inject(AirbridgeConfig::class.java)
-    private val serviceProvider = KoinJavaComponent.inject(DataRepository::class.java)
+    private val state: SdkState by KoinJavaComponent.inject(SdkState::class.java)
+    private val config: AirbridgeConfig by KoinJavaComponent.inject(AirbridgeConfig::class.java)
+    private val service: DataRepository by KoinJavaComponent.inject(DataRepository::class.java)
     private val reportRunner = ReportExecutor(name = "report-runner")
-
-    private val state: SdkState get() = stateProvider.value
-    private val config: AirbridgeConfig get() = configProvider.value
-    private val service: DataRepository get() = serviceProvider.value
 
     override fun onStart() {}
 
