@@ -81,7 +81,7 @@ object Airbridge {
         AirbridgeLogger.setLogLevel(config.logLevel)
         // The enabled flag is set before any tracking modules exist. When the SDK starts disabled,
         // a later enableSDK sees false and goes on to load them.
-        getSdkState.enabled.set(config.isSdkEnabled)
+        sdkState.enabled.set(config.isSdkEnabled)
 
         if (config.isSdkEnabled) {
             // Modules must be loaded before startTracking, which resolves UserTracker from
@@ -99,7 +99,7 @@ object Airbridge {
     private fun prepareTracking() {
         // The prepared flag is never cleared by teardownKoinModules. So the buffer reset and hook
         // registration happen once per process, not on every re-enable.
-        if (getSdkState.prepared.getAndSet(true)) return
+        if (sdkState.prepared.getAndSet(true)) return
 
         val config: AirbridgeConfig = koin.get()
 
@@ -122,7 +122,7 @@ object Airbridge {
      * This resolves SdkState from Koin on every read. It is only valid once koin is assigned,
      * which is why public methods check sdkInitialized first.
      */
-    private val getSdkState: SdkState
+    private val sdkState: SdkState
         get() {
             return koin.get()
         }
@@ -137,11 +137,11 @@ object Airbridge {
         // Repeated enable calls are no-ops, so the steps below run only on a false-to-true change.
         // The flag is set only once the tracking modules are loaded, so a call on another thread
         // that sees it true can resolve them.
-        if (getSdkState.enabled.get()) return
+        if (sdkState.enabled.get()) return
 
         applySdkEnabled(true)
         loadKoinModules()
-        getSdkState.enabled.set(true)
+        sdkState.enabled.set(true)
 
         val config: AirbridgeConfig = koin.get()
         if (config.isAutoStartTrackingEnabled) {
@@ -160,7 +160,7 @@ object Airbridge {
         }
 
         // This only goes on when the flag was true, so disabling twice does nothing.
-        if (!getSdkState.enabled.getAndSet(false)) return
+        if (!sdkState.enabled.getAndSet(false)) return
 
         applySdkEnabled(false)
 
@@ -257,7 +257,6 @@ object Airbridge {
 
     @JvmStatic
     private fun teardownKoinModules() {
-        val sdkState = getSdkState
         // trackingStarted is cleared, so after a re-enable, events are dropped until startTracking
         // runs again. That can happen automatically or by a manual call.
         sdkState.trackingStarted.set(false)
@@ -277,7 +276,7 @@ object Airbridge {
         if (!sdkInitialized.get()) {
             throw AirbridgeSDKNotInitializedException()
         }
-        return getSdkState.enabled.get()
+        return sdkState.enabled.get()
     }
 
     @JvmStatic
@@ -301,7 +300,7 @@ object Airbridge {
 
         // When the SDK is disabled, this and the calls below silently do nothing instead of
         // throwing.
-        if (!getSdkState.enabled.get()) return
+        if (!sdkState.enabled.get()) return
 
         val userTracker: UserTracker = koin.get()
         userTracker.resetUser()
@@ -313,7 +312,7 @@ object Airbridge {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        if (!getSdkState.enabled.get()) return
+        if (!sdkState.enabled.get()) return
 
         val userInfoStore: UserInfoStore = koin.get()
         val userTracker: UserTracker = koin.get()
@@ -328,7 +327,7 @@ object Airbridge {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        if (!getSdkState.enabled.get()) return
+        if (!sdkState.enabled.get()) return
 
         val userTracker: UserTracker = koin.get()
         userTracker.setPushToken(token)
@@ -340,10 +339,10 @@ object Airbridge {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        if (!getSdkState.enabled.get()) return
+        if (!sdkState.enabled.get()) return
 
         // A second start only logs, and it does not flush again.
-        if (getSdkState.trackingStarted.getAndSet(true)) {
+        if (sdkState.trackingStarted.getAndSet(true)) {
             AirbridgeLogger.info("Airbridge SDK already started tracking")
             return
         }
@@ -361,7 +360,7 @@ object Airbridge {
 
         // When disabled, a no-op user object is returned instead of null, so callers need no null
         // check.
-        if (!getSdkState.enabled.get()) return AirbridgeUserNullImpl()
+        if (!sdkState.enabled.get()) return AirbridgeUserNullImpl()
 
         val userInfoStore: UserInfoStore = koin.get()
         return AirbridgeUserImpl(userInfoStore)
@@ -373,7 +372,7 @@ object Airbridge {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        if (!getSdkState.enabled.get()) return AirbridgeDeviceInfoNullImpl()
+        if (!sdkState.enabled.get()) return AirbridgeDeviceInfoNullImpl()
 
         val deviceIdentifier: DeviceIdentifier = koin.get()
         val deviceInfoProvider: DeviceInfoProvider = koin.get()
@@ -405,10 +404,10 @@ object Airbridge {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        if (!getSdkState.enabled.get()) return
+        if (!sdkState.enabled.get()) return
 
         // Events sent before startTracking are dropped, not buffered.
-        if (!getSdkState.trackingStarted.get()) {
+        if (!sdkState.trackingStarted.get()) {
             AirbridgeLogger.info("The Event will be ignored because tracking is not started")
             return
         }
@@ -449,7 +448,7 @@ object Airbridge {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        if (!getSdkState.enabled.get()) return
+        if (!sdkState.enabled.get()) return
 
         val deeplinkHandler: DeeplinkHandler = koin.get()
         deeplinkHandler.resolve(intent, callback)
@@ -465,7 +464,7 @@ object Airbridge {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        if (!getSdkState.enabled.get()) return
+        if (!sdkState.enabled.get()) return
 
         val airbridgePlacement = AirbridgePlacement(
             context = koin.get<Context>(),
@@ -477,7 +476,7 @@ object Airbridge {
         )
 
         // The second argument is true while tracking has not started yet.
-        airbridgePlacement.click(trackingLink, !getSdkState.trackingStarted.get(), callback)
+        airbridgePlacement.click(trackingLink, !sdkState.trackingStarted.get(), callback)
     }
 
     @JvmStatic
@@ -486,7 +485,7 @@ object Airbridge {
             throw AirbridgeSDKNotInitializedException()
         }
 
-        if (!getSdkState.enabled.get()) return
+        if (!sdkState.enabled.get()) return
 
         val airbridgePlacement = AirbridgePlacement(
             context = koin.get<Context>(),
@@ -497,6 +496,6 @@ object Airbridge {
             userTracker = koin.get<UserTracker>(),
         )
 
-        airbridgePlacement.impression(trackingLink, !getSdkState.trackingStarted.get())
+        airbridgePlacement.impression(trackingLink, !sdkState.trackingStarted.get())
     }
 }
