@@ -172,7 +172,6 @@ object Airbridge {
         teardownKoinModules()
     }
 
-    @JvmStatic
     private fun loadKoinModules() {
         val config: AirbridgeConfig = koin.get()
 
@@ -249,13 +248,11 @@ object Airbridge {
         AirbridgeLogger.register(errorLogCollector)
     }
 
-    @JvmStatic
     private fun applySdkEnabled(enable: Boolean) {
         val application: Application = koin.get()
         lifecycleTracker.setEnabled(application, enable)
     }
 
-    @JvmStatic
     private fun teardownKoinModules() {
         // trackingStarted is cleared, so after a re-enable, events are dropped until startTracking
         // runs again. That can happen automatically or by a manual call.
