@@ -57,8 +57,6 @@ import java.io.UnsupportedEncodingException;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -79,7 +77,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
     private CardBean cardBean;
     private SavedCardBean savedCardBean;
     private DetailsAdapter mAdapter;
-    private DetailsNewAdapter detailsAdapter;
+    private DetailsNewAdapter dineInAdapter;
     private CheckSumBean checkSumBean;
     private int PAYMENT_TYPE_REQUEST_CODE = 103;
     private int PAYMENT_REQUEST_CODE = 104;
@@ -289,7 +287,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         binding.DeliveryCharge.setVisibility(View.GONE);
         if (orderDetailsBean.getCouponDiscountAmount() > 0) {
             binding.llPromoDiscount.setVisibility(View.VISIBLE);
-            binding.txtPromoDiscount.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(orderDetailsBean.getCouponDiscountAmount()) + "");
+            binding.txtPromoDiscount.setText(getString(R.string.Rs) + new DecimalFormat("0.00").format(orderDetailsBean.getCouponDiscountAmount()));
         } else {
             binding.llPromoDiscount.setVisibility(View.GONE);
         }
@@ -302,9 +300,9 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         binding.txtTotal.setText(getString(R.string.Rs) + new DecimalFormat("#.00").format(orderDetailsBean.getOrderTotal()));
         // A new adapter is created on each refresh, so each poll redraws the whole list.
         if (orderDetailsBean.isInRestaurantDineIn()) {
-            detailsAdapter = new DetailsNewAdapter(mContext, orderDetailsBean.getItemList());
-            binding.rvDetails.setAdapter(detailsAdapter);
-            detailsAdapter.notifyDataSetChanged();
+            dineInAdapter = new DetailsNewAdapter(mContext, orderDetailsBean.getItemList());
+            binding.rvDetails.setAdapter(dineInAdapter);
+            dineInAdapter.notifyDataSetChanged();
         } else {
             mAdapter = new DetailsAdapter(mContext, orderDetailsBean.getItemList());
             binding.rvDetails.setAdapter(mAdapter);
@@ -389,8 +387,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
             public void onClick(View v) {
                 Utils.dismissSuccessAlert();
                 // The result is set before finish so the caller receives RESULT_OK.
-                Intent resultCode = new Intent();
-                setResult(RESULT_OK, resultCode);
+                setResult(RESULT_OK, new Intent());
                 // When opened from the cart, the dashboard is started instead of returning to the
                 // cart.
                 if (isFromCart) {
@@ -455,11 +452,11 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
 
     /**
      * Runs only after the checksum call has filled checkSumBean, and does nothing while it is
-     * null. The map is built as a HashMap, so the cast for PaytmOrder holds.
+     * null.
      */
     private void paytmPaymentProcess() {
         if (checkSumBean != null) {
-            Map<String, String> paramMap = new HashMap<String, String>();
+            HashMap<String, String> paramMap = new HashMap<String, String>();
             paramMap.put("MID", checkSumBean.getMid());
             paramMap.put("ORDER_ID", paymentRequestId);
             // Hyphens are removed from the customer id before it is sent. For example "12-34"
@@ -475,11 +472,11 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
             paramMap.put("CALLBACK_URL", checkSumBean.getCallbackUrl());
             paramMap.put("CHECKSUMHASH", checkSumBean.getChecksumhash());
 
-            PaytmOrder paytmOrder = new PaytmOrder((HashMap<String, String>) paramMap);
+            PaytmOrder paytmOrder = new PaytmOrder(paramMap);
             // Uses Paytm's production environment.
-            PaytmPGService Service = PaytmPGService.getProductionService();
-            Service.initialize(paytmOrder, null);
-            Service.startPaymentTransaction(this, true, true, new PaytmPaymentTransactionCallback() {
+            PaytmPGService service = PaytmPGService.getProductionService();
+            service.initialize(paytmOrder, null);
+            service.startPaymentTransaction(this, true, true, new PaytmPaymentTransactionCallback() {
                 @Override
                 public void someUIErrorOccurred(String inErrorMessage) {
                     customCleverPaymentFailedEvent("PayTm", "UI Error ");
@@ -696,29 +693,27 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
     }
 
     private void callGenerateChecksumApi() {
-        // The local checkSumBean is the request. The server's reply is stored in the field of the
-        // same name, which paytmPaymentProcess reads.
         UserBean userBean = (UserBean) Utils.getJsonToClassObject(SharedPref.getUserModelJSON(mContext), UserBean.class);
-        CheckSumBean checkSumBean = new CheckSumBean();
-        checkSumBean.setMid("YOUR_PAYTM_MID");
+        CheckSumBean checkSumRequest = new CheckSumBean();
+        checkSumRequest.setMid("YOUR_PAYTM_MID");
         String callback = "https://securegw.paytm.in/order/process?ORDER_ID=" + paymentRequestId;
-        checkSumBean.setCallbackUrl(callback);
-        checkSumBean.setOrderId(paymentRequestId);
-        checkSumBean.setMercunqref("Merchant " + paymentRequestId);
-        checkSumBean.setChannelId("WAP");
-        checkSumBean.setPhone(userBean.getMobile());
-        checkSumBean.setEmail(userBean.getEmail());
+        checkSumRequest.setCallbackUrl(callback);
+        checkSumRequest.setOrderId(paymentRequestId);
+        checkSumRequest.setMercunqref("Merchant " + paymentRequestId);
+        checkSumRequest.setChannelId("WAP");
+        checkSumRequest.setPhone(userBean.getMobile());
+        checkSumRequest.setEmail(userBean.getEmail());
         // The amount is sent with two decimals, so 250 becomes "250.00".
-        checkSumBean.setTxnAmount(new DecimalFormat("0.00").format(remainingAmount));
-        checkSumBean.setWebsite("DEFAULT");
-        checkSumBean.setIndustryTypeId("Retail109");
-        String jsonInput = new Gson().toJson(checkSumBean);
+        checkSumRequest.setTxnAmount(new DecimalFormat("0.00").format(remainingAmount));
+        checkSumRequest.setWebsite("DEFAULT");
+        checkSumRequest.setIndustryTypeId("Retail109");
+        String jsonInput = new Gson().toJson(checkSumRequest);
         try {
             new NetworkManager<CheckSumBean>(CheckSumBean.class, new NetworkManager.OnCallback<CheckSumBean>() {
                 @Override
                 public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
                     if (responseObj.isSuccess()) {
-                        OrderDetailsActi.this.checkSumBean = (CheckSumBean) responseObj.getResponsePacket();
+                        checkSumBean = (CheckSumBean) responseObj.getResponsePacket();
                         paytmPaymentProcess();
                     } else {
                         Utils.showCenterToast(mContext, responseObj.getMessage());
@@ -785,9 +780,9 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
             }
             // lastPaymentMode is overwritten with the JSON of the bean itself, so the body sent
             // carries that first serialization nested as a string inside the second.
-            Gson gsonBuilder = new GsonBuilder().create();
-            modeBean.setLastPaymentMode(gsonBuilder.toJson(modeBean));
-            String data = gsonBuilder.toJson(modeBean);
+            Gson gson = new GsonBuilder().create();
+            modeBean.setLastPaymentMode(gson.toJson(modeBean));
+            String data = gson.toJson(modeBean);
             callSetPaymentModeApi(data);
             Log.e("LASTPAYMENTMODE---", data);
         } catch (Exception e) {
@@ -868,12 +863,12 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         }
         ArrayList<HashMap<String, Object>> items = new ArrayList<HashMap<String, Object>>();
         for (OrderDetailsItemBean item : orderDetailsBean.getItemList()) {
-            HashMap<String, Object> product1 = new HashMap<String, Object>();
-            product1.put("Item Name", item.getTitle());
-            product1.put("Item Id", item.getItemId());
-            product1.put("Quantity", item.getQuantity());
-            product1.put("Type", !TextUtils.isEmpty(item.getVegNonVeg()) ? item.getVegNonVeg() : "non");
-            items.add(product1);
+            HashMap<String, Object> itemMap = new HashMap<String, Object>();
+            itemMap.put("Item Name", item.getTitle());
+            itemMap.put("Item Id", item.getItemId());
+            itemMap.put("Quantity", item.getQuantity());
+            itemMap.put("Type", !TextUtils.isEmpty(item.getVegNonVeg()) ? item.getVegNonVeg() : "non");
+            items.add(itemMap);
 
             Product product=new Product();
 
