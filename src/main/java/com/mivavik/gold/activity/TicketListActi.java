@@ -57,7 +57,6 @@ import java.lang.reflect.Type;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -220,12 +219,12 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
         final Dialog alert = new Dialog(mContext);
         alert.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TicketInfoLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.ticket_info_layout, null, false);
-        alert.setContentView(binding.getRoot());
+        TicketInfoLayoutBinding infoBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.ticket_info_layout, null, false);
+        alert.setContentView(infoBinding.getRoot());
 
-        binding.txtPopHeading.setText(ticketList.get(position).getTicketName());
-        binding.txtInfo.setText(ticketList.get(position).getTermsAndCondition());
-        binding.txtInfoClose.setOnClickListener(new View.OnClickListener() {
+        infoBinding.txtPopHeading.setText(ticketList.get(position).getTicketName());
+        infoBinding.txtInfo.setText(ticketList.get(position).getTermsAndCondition());
+        infoBinding.txtInfoClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 alert.dismiss();
@@ -317,7 +316,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
 
     private void paytmPaymentProcess() {
         if (checkSumBean != null) {
-            Map<String, String> mapParams = new HashMap<>();
+            HashMap<String, String> mapParams = new HashMap<>();
             mapParams.put("MID", checkSumBean.getMid());
             mapParams.put("ORDER_ID", paymentRequestIdBean.getTxnId());
             mapParams.put("CUST_ID", String.valueOf(checkSumBean.getCustId()).replace("-", ""));
@@ -330,7 +329,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
             mapParams.put("INDUSTRY_TYPE_ID", checkSumBean.getIndustryTypeId());
             mapParams.put("CALLBACK_URL", checkSumBean.getCallbackUrl());
             mapParams.put("CHECKSUMHASH", checkSumBean.getChecksumhash());
-            PaytmOrder order = new PaytmOrder((HashMap<String, String>) mapParams);
+            PaytmOrder order = new PaytmOrder(mapParams);
             PaytmPGService service = PaytmPGService.getProductionService();
             service.initialize(order, null);
             service.startPaymentTransaction(mContext, true, true,
@@ -397,10 +396,10 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
         PayOrderBean bean = new PayOrderBean();
         bean.setOrderId(paymentRequestIdBean.getTxnId());
         bean.setTxnResponse(beanPaytmTxnResponse);
-        callUpdatePaymentResuestApi("Paytm");
+        callUpdatePaymentRequestApi("Paytm");
     }
 
-    public void callGetBalanceApi(boolean isFrom) {
+    public void callGetBalanceApi(boolean showProgress) {
 
         try {
             new NetworkManager<Double>(Double.class, new NetworkManager.OnCallback<Double>() {
@@ -415,11 +414,11 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                 }
 
                 @Override
-                public void onFailure(boolean isResponseFromCache, String failMsg, int failCode) {
+                public void onFailure(boolean isResponseFromCache, String failMsg, int jobId) {
                     Utils.dismissProgressDialog();
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
-            }).callAPIJson(mContext, Constants.VAL_GET, "https://app.example/v1/api/getBalance", "", "Loading...", isFrom, AppUrls.REQUESTTAG_GETBALANCE);
+            }).callAPIJson(mContext, Constants.VAL_GET, "https://app.example/v1/api/getBalance", "", "Loading...", showProgress, AppUrls.REQUESTTAG_GETBALANCE);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -445,7 +444,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                 }
 
                 @Override
-                public void onFailure(boolean isResponseFromCache, String failMsg, int failCode) {
+                public void onFailure(boolean isResponseFromCache, String failMsg, int jobId) {
                     Utils.dismissProgressDialog();
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
@@ -481,7 +480,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                 }
 
                 @Override
-                public void onFailure(boolean isResponseFromCache, String failMsg, int failCode) {
+                public void onFailure(boolean isResponseFromCache, String failMsg, int jobId) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://app.example/v1/api/generatePaymentRequestWithOrder", params.toString(), "Loading...", true, AppUrls.REQUESTTAG_GENERATEPAYMENTREQUEST);
@@ -519,7 +518,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                 }
 
                 @Override
-                public void onFailure(boolean isResponseFromCache, String failMsg, int failCode) {
+                public void onFailure(boolean isResponseFromCache, String failMsg, int jobId) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://app.example/v1/api/paytm/pgRedirect/" + paymentRequestIdBean.getTxnId(), jsonStr, "Loading...", true, AppUrls.REQUESTTAG_PGREDIRECT);
@@ -529,11 +528,11 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
     }
 
 
-    private void callUpdatePaymentResuestApi(String paymentGatway) {
-        String orderId = paymentGatway.equalsIgnoreCase("Razorpay") ? transactionId : paymentRequestIdBean.getTxnId();
+    private void callUpdatePaymentRequestApi(String paymentGateway) {
+        String paymentId = paymentGateway.equalsIgnoreCase("Razorpay") ? transactionId : paymentRequestIdBean.getTxnId();
         JSONObject params = new JSONObject();
         try {
-            params.put(Constants.PAYMENT_GATEWAY, paymentGatway);
+            params.put(Constants.PAYMENT_GATEWAY, paymentGateway);
             params.put("nickName", nickName);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -552,11 +551,11 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                 }
 
                 @Override
-                public void onFailure(boolean isResponseFromCache, String failMsg, int failCode) {
+                public void onFailure(boolean isResponseFromCache, String failMsg, int jobId) {
                     isPaymentInProgress = false;
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
-            }).callAPIJson(mContext, Constants.VAL_POST, "https://app.example/v1/api/updatePaymentRequest/" + orderId, params.toString(), "Loading...", true, AppUrls.REQUESTTAG_UPDATEPAYMENTREQUEST);
+            }).callAPIJson(mContext, Constants.VAL_POST, "https://app.example/v1/api/updatePaymentRequest/" + paymentId, params.toString(), "Loading...", true, AppUrls.REQUESTTAG_UPDATEPAYMENTREQUEST);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -581,7 +580,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                 }
 
                 @Override
-                public void onFailure(boolean isResponseFromCache, String failMsg, int failCode) {
+                public void onFailure(boolean isResponseFromCache, String failMsg, int jobId) {
                     isPaymentInProgress = false;
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
@@ -594,13 +593,13 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
     private void callPayForEventReservationApi() {
         BuyTicketBean bean = new BuyTicketBean();
         bean.setEventId(recordId);
-        ArrayList<BuyTicketBean.TicketBean> ticketbean = new ArrayList<>();
+        ArrayList<BuyTicketBean.TicketBean> tickets = new ArrayList<>();
         for (TicketListBean ticketListBean : ticketList) {
             if (ticketListBean.getQty() > 0) {
-                ticketbean.add(new BuyTicketBean.TicketBean(ticketListBean.getOccasionRecordId(), ticketListBean.getQty()));
+                tickets.add(new BuyTicketBean.TicketBean(ticketListBean.getOccasionRecordId(), ticketListBean.getQty()));
             }
         }
-        bean.setTicketList(ticketbean);
+        bean.setTicketList(tickets);
         Gson gson = new Gson();
         String jsonStr = gson.toJson(bean);
 
@@ -628,7 +627,7 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                 }
 
                 @Override
-                public void onFailure(boolean isResponseFromCache, String failMsg, int failCode) {
+                public void onFailure(boolean isResponseFromCache, String failMsg, int jobId) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://app.example/v1/api/payForEventReservation", jsonStr, "Loading...", true, AppUrls.REQUESTTAG_PAYFOREVENTRESERVATION);
