@@ -62,7 +62,7 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
     }
 
     private void initialize() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         binding.toolbar.activityTitle.setVisibility(View.VISIBLE);
         binding.toolbar.txtPyramid.setVisibility(View.GONE);
@@ -170,9 +170,9 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
                 } else if (hourOfDay == 12) {
                     binding.etTime.setText("12" + ":" + minuteText + " PM");
                 } else if (hourOfDay > 12) {
-                    binding.etTime.setText(new DecimalFormat("00").format((hourOfDay - 12)) + ":" + minuteText + " PM");
+                    binding.etTime.setText(new DecimalFormat("00").format(hourOfDay - 12) + ":" + minuteText + " PM");
                 } else {
-                    binding.etTime.setText(new DecimalFormat("00").format((hourOfDay)) + ":" + minuteText + " AM");
+                    binding.etTime.setText(new DecimalFormat("00").format(hourOfDay) + ":" + minuteText + " AM");
                 }
 
             }
@@ -207,7 +207,7 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
         try {
             NetworkManager<ArrayList<MenuBean>> networkManager = new NetworkManager<>(ArrayList.class, new NetworkManager.OnCallback<MenuBean>() {
                 @Override
-                public void onSuccess(boolean loading, ResponseClass successResponse, int tag) {
+                public void onSuccess(boolean isCachedResponse, ResponseClass successResponse, int tag) {
                     // A successful response shows nothing. Only a response marked unsuccessful
                     // shows the server's message.
                     if (!successResponse.isSuccess()){
@@ -216,7 +216,7 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
                 }
 
                 @Override
-                public void onFailure(boolean loading, String errorResponse, int tag) {
+                public void onFailure(boolean isCachedResponse, String errorResponse, int tag) {
                     // Every failure shows the no-connection message, whatever errorResponse says.
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }

@@ -50,7 +50,7 @@ public class PartyMenuPackageActi extends AppCompatActivity implements CheckBoxS
 
     private void initialize() {
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         binding.toolbar.activityTitle.setVisibility(View.VISIBLE);

@@ -225,7 +225,7 @@ public class ViewCartActi extends AppCompatActivity implements AddRemoveClick {
         SaveOrderBean saveBean;
         SaveItemsBean itemBean;
 
-        ArrayList<LocalCartBean> cartItemList = new ArrayList<>();
+        ArrayList<LocalCartBean> cartItemList;
         // Built from the database rather than itemList, so it matches what is stored even if the
         // list and the rows differ.
         cartItemList = db.getCartItems();
@@ -261,8 +261,8 @@ public class ViewCartActi extends AppCompatActivity implements AddRemoveClick {
     private void showSuccessPopUp(String message) {
         // The sound is looked up by resource name in res/raw, so renaming the "notification" file
         // breaks this lookup.
-        int splashSound = mContext.getResources().getIdentifier("notification", "raw", mContext.getPackageName());
-        mediaPlayer = MediaPlayer.create(mContext, splashSound);
+        int notificationSound = mContext.getResources().getIdentifier("notification", "raw", mContext.getPackageName());
+        mediaPlayer = MediaPlayer.create(mContext, notificationSound);
         mediaPlayer.start(); // no need to call prepare(); create() does that for you
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
