@@ -44,7 +44,6 @@ import com.mivavik.gold.util.Utils;
 import java.io.UnsupportedEncodingException;
 import java.text.DecimalFormat;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -120,13 +119,13 @@ public class AddFrag extends Fragment implements View.OnClickListener {
             // The quick-amount buttons replace the field's contents rather than add to them, so
             // tapping 5000 after 2000 leaves "5000".
             case R.id.txt2:
-                addAmount(2000);
+                setAmount(2000);
                 break;
             case R.id.txt5:
-                addAmount(5000);
+                setAmount(5000);
                 break;
             case R.id.txt10:
-                addAmount(10000);
+                setAmount(10000);
                 break;
             case R.id.btnApplyCode:
                 // Blank or whitespace-only codes are ignored without any message.
@@ -148,7 +147,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
         }
     }
 
-    private void addAmount(long amount) {
+    private void setAmount(long amount) {
         binding.etAmount.setText("" + amount);
     }
 
@@ -209,12 +208,10 @@ public class AddFrag extends Fragment implements View.OnClickListener {
                 goToPaymentScreen();
             }
         } else if (requestCode == PAYMENT_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
-            {
-                transactionId = data.getStringExtra(Constants.TRANSACTION_ID);
-                nickName = data.getStringExtra("nick_name");
-                if (!isPaymentInProgress) {
-                    callUpdatePaymentRequestApi("Razorpay");
-                }
+            transactionId = data.getStringExtra(Constants.TRANSACTION_ID);
+            nickName = data.getStringExtra("nick_name");
+            if (!isPaymentInProgress) {
+                callUpdatePaymentRequestApi("Razorpay");
             }
         }
     }
@@ -240,7 +237,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
         try {
             NetworkManager networkManager = new NetworkManager<>(String.class, new NetworkManager.OnCallback<String>() {
                 @Override
-                public void onSuccess(boolean fromCache, ResponseClass rc, int statusCode) {
+                public void onSuccess(boolean fromCache, ResponseClass rc, int requestTag) {
                     if (rc.isSuccess()) {
                         new Thread(new Runnable() {
                             @Override
@@ -272,7 +269,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
                 }
 
                 @Override
-                public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
+                public void onFailure(boolean fromCache, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
             });
@@ -292,7 +289,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
         try {
             NetworkManager networkManager = new NetworkManager<>(PaymentRequestIdBean.class, new NetworkManager.OnCallback<PaymentRequestIdBean>() {
                 @Override
-                public void onSuccess(boolean fromCache, ResponseClass rc, int statusCode) {
+                public void onSuccess(boolean fromCache, ResponseClass rc, int requestTag) {
                     if (rc.isSuccess()) {
                         paymentRequestIdBean = (PaymentRequestIdBean) rc.getResponsePacket();
                         // The request is also kept in AppInitialization so its txn id is still
@@ -305,7 +302,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
                 }
 
                 @Override
-                public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
+                public void onFailure(boolean fromCache, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
@@ -334,7 +331,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
         try {
             NetworkManager networkManager = new NetworkManager<>(String.class, new NetworkManager.OnCallback<String>() {
                 @Override
-                public void onSuccess(boolean fromCache, ResponseClass rc, int statusCode) {
+                public void onSuccess(boolean fromCache, ResponseClass rc, int requestTag) {
                     // The stored pending-payment state is cleared on any server reply, even one
                     // with isSuccess() false. The resume path in onCreateView therefore never
                     // retries a payment the server has already answered.
@@ -358,7 +355,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
                 }
 
                 @Override
-                public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
+                public void onFailure(boolean fromCache, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
@@ -370,37 +367,34 @@ public class AddFrag extends Fragment implements View.OnClickListener {
 
     private void callGenerateChecksumApi() {
         UserBean userBean = (UserBean) Utils.getJsonToClassObject(SharedPref.getUserModelJSON(mContext), UserBean.class);
-        CheckSumBean checkSumBean = new CheckSumBean();
-        checkSumBean.setMid("YOUR_PAYTM_MERCHANT_ID");
+        CheckSumBean checkSumRequest = new CheckSumBean();
+        checkSumRequest.setMid("YOUR_PAYTM_MERCHANT_ID");
         // The order id, callback URL and merchant reference are all built from the same
         // payment-request txn id, so the server and Paytm can match the payment to this request.
-        checkSumBean.setCallbackUrl("https://securegw.paytm.in/order/process?ORDER_ID=" + paymentRequestIdBean.getTxnId());
-        checkSumBean.setOrderId(paymentRequestIdBean.getTxnId());
-        checkSumBean.setMercunqref("Shop " + paymentRequestIdBean.getTxnId());
-        checkSumBean.setChannelId("WAP");
-        checkSumBean.setPhone(userBean.getMobile());
-        checkSumBean.setEmail(userBean.getEmail());
+        checkSumRequest.setCallbackUrl("https://securegw.paytm.in/order/process?ORDER_ID=" + paymentRequestIdBean.getTxnId());
+        checkSumRequest.setOrderId(paymentRequestIdBean.getTxnId());
+        checkSumRequest.setMercunqref("Shop " + paymentRequestIdBean.getTxnId());
+        checkSumRequest.setChannelId("WAP");
+        checkSumRequest.setPhone(userBean.getMobile());
+        checkSumRequest.setEmail(userBean.getEmail());
         // Paytm expects a two-decimal amount string, so 500 is sent as "500.00".
-        checkSumBean.setTxnAmount(new DecimalFormat("0.00").format(remainingAmount));
-        checkSumBean.setWebsite("DEFAULT");
-        checkSumBean.setIndustryTypeId("Retail109");
-        String bodyJson = new Gson().toJson(checkSumBean);
+        checkSumRequest.setTxnAmount(new DecimalFormat("0.00").format(remainingAmount));
+        checkSumRequest.setWebsite("DEFAULT");
+        checkSumRequest.setIndustryTypeId("Retail109");
+        String bodyJson = new Gson().toJson(checkSumRequest);
         try {
             NetworkManager networkManager = new NetworkManager<>(CheckSumBean.class, new NetworkManager.OnCallback<CheckSumBean>() {
                 @Override
-                public void onSuccess(boolean fromCache, ResponseClass rc, int statusCode) {
+                public void onSuccess(boolean fromCache, ResponseClass rc, int requestTag) {
                     if (rc.isSuccess()) {
-                        // The local checkSumBean above shadows the field, so AddFrag.this is
-                        // needed to store the server's reply. paytmPaymentProcess() reads the
-                        // field, not the request.
-                        AddFrag.this.checkSumBean = (CheckSumBean) rc.getResponsePacket();
+                        checkSumBean = (CheckSumBean) rc.getResponsePacket();
                         paytmPaymentProcess();
                     } else
                         Utils.showCenterToast(mContext, rc.getMessage());
                 }
 
                 @Override
-                public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
+                public void onFailure(boolean fromCache, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
@@ -415,13 +409,13 @@ public class AddFrag extends Fragment implements View.OnClickListener {
         try {
             NetworkManager networkManager = new NetworkManager<>(String.class, new NetworkManager.OnCallback<String>() {
                 @Override
-                public void onSuccess(boolean fromCache, ResponseClass rc, int statusCode) {
+                public void onSuccess(boolean fromCache, ResponseClass rc, int requestTag) {
                     if (!rc.isSuccess())
                         Utils.showCenterToast(mContext, rc.getMessage());
                 }
 
                 @Override
-                public void onFailure(boolean fromCache, String errorMessage, int statusCode) {
+                public void onFailure(boolean fromCache, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });
@@ -434,7 +428,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
     private void paytmPaymentProcess() {
         // If no checksum reply was stored, nothing is launched and no message is shown.
         if (checkSumBean != null) {
-            Map<String, String> paramMap = new HashMap<String, String>();
+            HashMap<String, String> paramMap = new HashMap<String, String>();
             paramMap.put("MID", checkSumBean.getMid()); // MID provided by paytm
             // ORDER_ID comes from this app's payment request, not from the checksum reply. It must
             // match the order id the checksum was generated for.
@@ -450,11 +444,10 @@ public class AddFrag extends Fragment implements View.OnClickListener {
             paramMap.put("INDUSTRY_TYPE_ID", checkSumBean.getIndustryTypeId());
             paramMap.put("CALLBACK_URL", checkSumBean.getCallbackUrl());
             paramMap.put("CHECKSUMHASH", checkSumBean.getChecksumhash());
-            // The cast holds because paramMap was created as a HashMap.
-            PaytmOrder Order = new PaytmOrder((HashMap<String, String>) paramMap);
-            PaytmPGService Service = PaytmPGService.getProductionService();
-            Service.initialize(Order, null);
-            Service.startPaymentTransaction(mContext, true, true, new PaytmPaymentTransactionCallback() {
+            PaytmOrder order = new PaytmOrder(paramMap);
+            PaytmPGService service = PaytmPGService.getProductionService();
+            service.initialize(order, null);
+            service.startPaymentTransaction(mContext, true, true, new PaytmPaymentTransactionCallback() {
                 @Override
                 public void someUIErrorOccurred(String inErrorMessage) {
                     // The toasts in these callbacks use the application context from FacebookSdk
