@@ -562,7 +562,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         try {
             new NetworkManager<OrderDetailsBean>(OrderDetailsBean.class, new NetworkManager.OnCallback<OrderDetailsBean>() {
                 @Override
-                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
+                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int requestTag) {
                     if (responseObj.isSuccess()) {
                         orderDetailsBean = (OrderDetailsBean) responseObj.getResponsePacket();
                         if (orderDetailsBean != null) {
@@ -598,7 +598,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
                 }
 
                 @Override
-                public void onFailure(boolean isCachedResponse, String responseObj, int APIID) {
+                public void onFailure(boolean isCachedResponse, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }
             }).callAPIJson(mContext, Constants.VAL_GET, "https://api.shop.example/v1/api/orderDetail/" + orderId, "", "Loading...", true, AppUrls.REQUESTTAG_ORDERDETAIL);
@@ -618,7 +618,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         try {
             new NetworkManager<PaymentRequestIdBean>(PaymentRequestIdBean.class, new NetworkManager.OnCallback<PaymentRequestIdBean>() {
                 @Override
-                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
+                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int requestTag) {
                     if (responseObj.isSuccess()) {
                         PaymentRequestIdBean requestIdBean = (PaymentRequestIdBean) responseObj.getResponsePacket();
                         // paymentRequestId is the id passed to Paytm as ORDER_ID and used for the
@@ -642,7 +642,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
                 }
 
                 @Override
-                public void onFailure(boolean isCachedResponse, String responseObj, int APIID) {
+                public void onFailure(boolean isCachedResponse, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://api.shop.example/v1/api/generatePaymentRequestWithOrder", input.toString(), "Loading...", true, AppUrls.REQUESTTAG_GENERATEPAYMENTREQUEST);
@@ -672,7 +672,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         try {
             new NetworkManager<String>(String.class, new NetworkManager.OnCallback<String>() {
                 @Override
-                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
+                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int requestTag) {
                     AppInitialization.nickName = "";
                     AppInitialization.transactionId = "";
                     if (responseObj.isSuccess()) {
@@ -683,7 +683,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
                 }
 
                 @Override
-                public void onFailure(boolean isCachedResponse, String responseObj, int APIID) {
+                public void onFailure(boolean isCachedResponse, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://api.shop.example/v1/api/updatePaymentRequest/" + id, input.toString(), "Loading...", true, AppUrls.REQUESTTAG_UPDATEPAYMENTREQUEST);
@@ -711,7 +711,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         try {
             new NetworkManager<CheckSumBean>(CheckSumBean.class, new NetworkManager.OnCallback<CheckSumBean>() {
                 @Override
-                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
+                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int requestTag) {
                     if (responseObj.isSuccess()) {
                         checkSumBean = (CheckSumBean) responseObj.getResponsePacket();
                         paytmPaymentProcess();
@@ -721,7 +721,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
                 }
 
                 @Override
-                public void onFailure(boolean isCachedResponse, String responseObj, int APIID) {
+                public void onFailure(boolean isCachedResponse, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://api.shop.example/v1/api/paytm/pgRedirect/" + paymentRequestId, jsonInput, "Loading...", true, AppUrls.REQUESTTAG_PGREDIRECT);
@@ -743,7 +743,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         try {
             new NetworkManager<String>(String.class, new NetworkManager.OnCallback<String>() {
                 @Override
-                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
+                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int requestTag) {
                     if (responseObj.isSuccess()) {
                         new Thread(()->{
                             customCleverChargedEvent(false);
@@ -756,7 +756,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
                 }
 
                 @Override
-                public void onFailure(boolean isCachedResponse, String responseObj, int APIID) {
+                public void onFailure(boolean isCachedResponse, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://api.shop.example/v1/api/completePostPaidOrder/" + orderId, input.toString(), "Loading...", true, AppUrls.REQUESTTAG_COMPLETEPOSTPAIDORDER);
@@ -794,7 +794,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         try {
             new NetworkManager<String>(String.class, new NetworkManager.OnCallback<String>() {
                 @Override
-                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
+                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int requestTag) {
                     if (responseObj.isSuccess()) {
                         // Only cash on delivery skips the payment request. Every other type needs
                         // a request id from the server first.
@@ -809,7 +809,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
                 }
 
                 @Override
-                public void onFailure(boolean isCachedResponse, String responseObj, int APIID) {
+                public void onFailure(boolean isCachedResponse, String errorMessage, int requestTag) {
                     Utils.showCenterToast(mContext, getString(R.string.internet_connection_not_found));
                 }
             }).callAPIJson(mContext, Constants.VAL_POST, "https://api.shop.example/v1/api/setLastPaymentMode", data, "Loading...", true, AppUrls.REQUESTTAG_SETLASTPAYMENTMODE);
@@ -826,7 +826,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         try {
             new NetworkManager<Double>(Double.class, new NetworkManager.OnCallback<Double>() {
                 @Override
-                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int APIID) {
+                public void onSuccess(boolean isCachedResponse, ResponseClass responseObj, int requestTag) {
                     if (responseObj.isSuccess()) {
                         walletBalance = (Double) responseObj.getResponsePacket();
                     }
@@ -837,7 +837,7 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
                 }
 
                 @Override
-                public void onFailure(boolean isCachedResponse, String responseObj, int APIID) {
+                public void onFailure(boolean isCachedResponse, String errorMessage, int requestTag) {
                     Utils.dismissProgressDialog();
                     Utils.showCenterToast(mContext, "Something went wrong");
                 }

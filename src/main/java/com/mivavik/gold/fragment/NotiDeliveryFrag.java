@@ -75,7 +75,7 @@ public class NotiDeliveryFrag extends Fragment {
             NetworkManager<NotificationListBean> networkManager = new NetworkManager<>(ArrayList.class, new NetworkManager.OnCallback<NotificationListBean>() {
 
                 @Override
-                public void onSuccess(boolean isFresh, ResponseClass responseBean, int REQUESTTAG) {
+                public void onSuccess(boolean fromCache, ResponseClass responseBean, int requestTag) {
                     if (responseBean.isSuccess()) {
                         // ArrayList.class loses the element type to erasure, so the complete
                         // packet is parsed again with a full generic type.
@@ -93,7 +93,7 @@ public class NotiDeliveryFrag extends Fragment {
                 }
 
                 @Override
-                public void onFailure(boolean isFresh, String error, int REQUESTTAG) {
+                public void onFailure(boolean fromCache, String error, int requestTag) {
                     // The error text is ignored; the same fixed message is always shown.
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }

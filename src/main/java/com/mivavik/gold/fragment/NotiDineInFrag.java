@@ -73,7 +73,7 @@ public class NotiDineInFrag extends Fragment {
             NetworkManager<NotificationListBean> networkManager = new NetworkManager<>(ArrayList.class, new NetworkManager.OnCallback<NotificationListBean>() {
 
                 @Override
-                public void onSuccess(boolean isFresh, ResponseClass responseBean, int REQUESTTAG) {
+                public void onSuccess(boolean fromCache, ResponseClass responseBean, int requestTag) {
                     if (responseBean.isSuccess()) {
                         Type listType = new TypeToken<ResponseClass<ArrayList<NotificationListBean>>>() {
                         }.getType();
@@ -91,7 +91,7 @@ public class NotiDineInFrag extends Fragment {
                 }
 
                 @Override
-                public void onFailure(boolean isFresh, String error, int REQUESTTAG) {
+                public void onFailure(boolean fromCache, String error, int requestTag) {
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));
                 }
             });

@@ -70,11 +70,11 @@ public class NotiOthersFrag extends Fragment {
             // differs.
             new NetworkManager<>(ArrayList.class, new NetworkManager.OnCallback<NotificationListBean>() {
                 @Override
-                public void onSuccess(boolean status, ResponseClass mResponse, int requestCode) {
-                    if (mResponse.isSuccess()) {
+                public void onSuccess(boolean fromCache, ResponseClass response, int requestTag) {
+                    if (response.isSuccess()) {
                         // Re-parse the full packet so the list items get their concrete type
                         Type type = new TypeToken<ResponseClass<ArrayList<NotificationListBean>>>() {}.getType();
-                        ResponseClass<ArrayList<NotificationListBean>> responseClass = new Gson().fromJson(mResponse.getCompletePacket(), type);
+                        ResponseClass<ArrayList<NotificationListBean>> responseClass = new Gson().fromJson(response.getCompletePacket(), type);
                         list = responseClass.getResponsePacket();
                         // On a null or empty list no adapter is set, so the list stays blank and
                         // no message is shown.
@@ -82,12 +82,12 @@ public class NotiOthersFrag extends Fragment {
                             setData();
                         }
                     } else {
-                        Utils.showCenterToast(mContext, mResponse.getMessage());
+                        Utils.showCenterToast(mContext, response.getMessage());
                     }
                 }
 
                 @Override
-                public void onFailure(boolean status, String message, int requestCode) {
+                public void onFailure(boolean fromCache, String message, int requestTag) {
                     // The callback's message is not used; every failure shows the same
                     // no-connection text.
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));

@@ -112,20 +112,20 @@ public class PointsHistoryFrag extends Fragment {
         try {
             new NetworkManager<>(PointsMainBean.class, new NetworkManager.OnCallback<PointsMainBean>() {
                 @Override
-                public void onSuccess(boolean status, ResponseClass mResponse, int requestCode) {
-                    if (mResponse.isSuccess()) {
-                        rewardMainBean = (PointsMainBean) mResponse.getResponsePacket();
+                public void onSuccess(boolean fromCache, ResponseClass response, int requestTag) {
+                    if (response.isSuccess()) {
+                        rewardMainBean = (PointsMainBean) response.getResponsePacket();
                         // A null packet skips setData, leaving the previously shown rows in place.
                         if (rewardMainBean != null) {
                             setData();
                         }
                     } else {
-                        Utils.showCenterToast(mContext, mResponse.getMessage());
+                        Utils.showCenterToast(mContext, response.getMessage());
                     }
                 }
 
                 @Override
-                public void onFailure(boolean status, String message, int requestCode) {
+                public void onFailure(boolean fromCache, String message, int requestTag) {
                     // The callback's message is not used; every failure shows the same
                     // no-connection text.
                     Utils.showCenterToast(mContext, mContext.getString(R.string.internet_connection_not_found));

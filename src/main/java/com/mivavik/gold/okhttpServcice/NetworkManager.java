@@ -50,9 +50,9 @@ public class NetworkManager<T> {
     }
 
     public interface OnCallback<T> {
-        void onSuccess(boolean isCachedResponse, ResponseClass<T> responseObj, int APIID);
+        void onSuccess(boolean isCachedResponse, ResponseClass<T> response, int requestTag);
 
-        void onFailure(boolean isCachedResponse, String responseObj, int APIID);
+        void onFailure(boolean isCachedResponse, String errorMessage, int requestTag);
     }
 
     public void callAPIJson(Context context, String method, String url, String json, String loadingText,
