@@ -19,12 +19,12 @@ import java.util.ArrayList;
  */
 public class StealCartTaxesAdapter extends RecyclerView.Adapter<StealCartTaxesAdapter.MyViewHolder>
 {
-    private Context mContex;
+    private Context mContext;
     private ArrayList<AppliedTaxList> list;
 
-    public StealCartTaxesAdapter(Context mContex, ArrayList<AppliedTaxList> list)
+    public StealCartTaxesAdapter(Context mContext, ArrayList<AppliedTaxList> list)
     {
-        this.mContex = mContex;
+        this.mContext = mContext;
         this.list = list;
     }
 
@@ -39,14 +39,12 @@ public class StealCartTaxesAdapter extends RecyclerView.Adapter<StealCartTaxesAd
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position)
     {
-        // This local shadows the field; within this method `list` is the single tax entry for the
-        // row.
-        AppliedTaxList list = this.list.get(position);
+        AppliedTaxList tax = list.get(position);
 
-        holder.binding.txtTaxName.setText(list.getKey());
+        holder.binding.txtTaxName.setText(tax.getKey());
         // The value arrives as text, e.g. "18" shows as "18.00" after the currency string. There
         // is no try here, so a null or non-numeric value makes parseDouble throw out of the bind.
-        holder.binding.txtTaxAmount.setText(mContex.getResources().getString(R.string.Rs)+new DecimalFormat("0.00").format(Double.parseDouble(list.getValue())));
+        holder.binding.txtTaxAmount.setText(mContext.getResources().getString(R.string.Rs)+new DecimalFormat("0.00").format(Double.parseDouble(tax.getValue())));
 
     }
 
