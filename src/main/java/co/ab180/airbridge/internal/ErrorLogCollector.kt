@@ -14,7 +14,7 @@ class ErrorLogCollector : BaseLogger(), Listener {
      */
     private val state: SdkState by KoinJavaComponent.inject(SdkState::class.java)
     private val config: AirbridgeConfig by KoinJavaComponent.inject(AirbridgeConfig::class.java)
-    private val service: DataRepository by KoinJavaComponent.inject(DataRepository::class.java)
+    private val repository: DataRepository by KoinJavaComponent.inject(DataRepository::class.java)
     private val reportRunner = ReportExecutor(name = "report-runner")
 
     override fun onStart() {}
@@ -33,7 +33,7 @@ class ErrorLogCollector : BaseLogger(), Listener {
         if (!state.trackingStarted.get()) return
 
         reportRunner.launch {
-            service.log(priority, tag, message, t)
+            repository.log(priority, tag, message, t)
         }
     }
 
@@ -41,6 +41,6 @@ class ErrorLogCollector : BaseLogger(), Listener {
      * Flushing runs on the same runner as the log reports.
      */
     fun startReporting(): Job = reportRunner.launch {
-        service.flush()
+        repository.flush()
     }
 }
