@@ -1,5 +1,6 @@
 package com.mivavik.gold.activity;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -153,7 +154,7 @@ public class PartyMenuConfirmationActi extends AppCompatActivity implements View
         int currentHour = calendar.get(Calendar.HOUR_OF_DAY);
         int currentMinute = calendar.get(Calendar.MINUTE);
 
-        timePickerDialog = new RangeTimePickerDialog(this, 2, new TimePickerDialog.OnTimeSetListener() {
+        timePickerDialog = new RangeTimePickerDialog(this, AlertDialog.THEME_HOLO_DARK, new TimePickerDialog.OnTimeSetListener() {
 
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
