@@ -30,6 +30,7 @@ import com.paytm.pgsdk.PaytmOrder;
 import com.paytm.pgsdk.PaytmPGService;
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 import com.mivavik.gold.AppInitialization;
+import com.mivavik.gold.BuildConfig;
 import com.mivavik.gold.R;
 import com.mivavik.gold.adapter.DetailsAdapter;
 import com.mivavik.gold.adapter.DetailsNewAdapter;
@@ -695,9 +696,8 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
     private void callGenerateChecksumApi() {
         UserBean userBean = (UserBean) Utils.getJsonToClassObject(SharedPref.getUserModelJSON(mContext), UserBean.class);
         CheckSumBean checkSumRequest = new CheckSumBean();
-        checkSumRequest.setMid("YOUR_PAYTM_MID");
-        String callback = "https://securegw.paytm.in/order/process?ORDER_ID=" + paymentRequestId;
-        checkSumRequest.setCallbackUrl(callback);
+        checkSumRequest.setMid(BuildConfig.PAYTM_MID);
+        checkSumRequest.setCallbackUrl(BuildConfig.CALLBACK_URL + paymentRequestId);
         checkSumRequest.setOrderId(paymentRequestId);
         checkSumRequest.setMercunqref("Merchant " + paymentRequestId);
         checkSumRequest.setChannelId("WAP");
@@ -705,8 +705,8 @@ public class OrderDetailsActi extends AppCompatActivity implements DisplayUnitLi
         checkSumRequest.setEmail(userBean.getEmail());
         // The amount is sent with two decimals, so 250 becomes "250.00".
         checkSumRequest.setTxnAmount(new DecimalFormat("0.00").format(remainingAmount));
-        checkSumRequest.setWebsite("DEFAULT");
-        checkSumRequest.setIndustryTypeId("Retail109");
+        checkSumRequest.setWebsite(BuildConfig.WEBSITE);
+        checkSumRequest.setIndustryTypeId(BuildConfig.INDUSTRY_TYPE_ID);
         String jsonInput = new Gson().toJson(checkSumRequest);
         try {
             new NetworkManager<CheckSumBean>(CheckSumBean.class, new NetworkManager.OnCallback<CheckSumBean>() {

@@ -30,6 +30,7 @@ import com.paytm.pgsdk.PaytmOrder;
 import com.paytm.pgsdk.PaytmPGService;
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 import com.mivavik.gold.AppInitialization;
+import com.mivavik.gold.BuildConfig;
 import com.mivavik.gold.R;
 import com.mivavik.gold.adapter.TicketAdapter;
 import com.mivavik.gold.bean.BankBean;
@@ -434,8 +435,8 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
                         Utils.dismissProgressDialog();
                         Type listType = new TypeToken<ResponseClass<ArrayList<TicketListBean>>>() {
                         }.getType();
-                        ResponseClass<ArrayList<TicketListBean>> obj = new Gson().fromJson(rc.getCompletePacket(), listType);
-                        ticketList = obj.getResponsePacket();
+                        ResponseClass<ArrayList<TicketListBean>> response = new Gson().fromJson(rc.getCompletePacket(), listType);
+                        ticketList = response.getResponsePacket();
                         setData();
                     } else {
                         Utils.dismissProgressDialog();
@@ -492,16 +493,16 @@ public class TicketListActi extends AppCompatActivity implements TicketClick {
     private void callGenerateChecksumApi() {
         UserBean userModel = (UserBean) Utils.getJsonToClassObject(SharedPref.getUserModelJSON(mContext), UserBean.class);
         CheckSumBean bean = new CheckSumBean();
-        bean.setMid("YOUR_PAYTM_MID");
-        bean.setCallbackUrl("https://securegw.paytm.in/order/process?ORDER_ID=" + paymentRequestIdBean.getTxnId());
+        bean.setMid(BuildConfig.PAYTM_MID);
+        bean.setCallbackUrl(BuildConfig.CALLBACK_URL + paymentRequestIdBean.getTxnId());
         bean.setOrderId(paymentRequestIdBean.getTxnId());
         bean.setMercunqref("Acme " + paymentRequestIdBean.getTxnId());
         bean.setChannelId("WAP");
         bean.setPhone(userModel.getMobile());
         bean.setEmail(userModel.getEmail());
         bean.setTxnAmount(new DecimalFormat("0.00").format(remainingAmount));
-        bean.setWebsite("DEFAULT");
-        bean.setIndustryTypeId("Retail109");
+        bean.setWebsite(BuildConfig.WEBSITE);
+        bean.setIndustryTypeId(BuildConfig.INDUSTRY_TYPE_ID);
         Gson gson = new Gson();
         String jsonStr = gson.toJson(bean);
 

@@ -20,6 +20,7 @@ import com.paytm.pgsdk.PaytmOrder;
 import com.paytm.pgsdk.PaytmPGService;
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 import com.mivavik.gold.AppInitialization;
+import com.mivavik.gold.BuildConfig;
 import com.mivavik.gold.R;
 import com.mivavik.gold.activity.CvvActi;
 import com.mivavik.gold.activity.PaymentActi;
@@ -371,7 +372,7 @@ public class AddFrag extends Fragment implements View.OnClickListener {
         checkSumRequest.setMid("YOUR_PAYTM_MERCHANT_ID");
         // The order id, callback URL and merchant reference are all built from the same
         // payment-request txn id, so the server and Paytm can match the payment to this request.
-        checkSumRequest.setCallbackUrl("https://securegw.paytm.in/order/process?ORDER_ID=" + paymentRequestIdBean.getTxnId());
+        checkSumRequest.setCallbackUrl(BuildConfig.CALLBACK_URL + paymentRequestIdBean.getTxnId());
         checkSumRequest.setOrderId(paymentRequestIdBean.getTxnId());
         checkSumRequest.setMercunqref("Shop " + paymentRequestIdBean.getTxnId());
         checkSumRequest.setChannelId("WAP");
@@ -379,8 +380,8 @@ public class AddFrag extends Fragment implements View.OnClickListener {
         checkSumRequest.setEmail(userBean.getEmail());
         // Paytm expects a two-decimal amount string, so 500 is sent as "500.00".
         checkSumRequest.setTxnAmount(new DecimalFormat("0.00").format(remainingAmount));
-        checkSumRequest.setWebsite("DEFAULT");
-        checkSumRequest.setIndustryTypeId("Retail109");
+        checkSumRequest.setWebsite(BuildConfig.WEBSITE);
+        checkSumRequest.setIndustryTypeId(BuildConfig.INDUSTRY_TYPE_ID);
         String bodyJson = new Gson().toJson(checkSumRequest);
         try {
             NetworkManager networkManager = new NetworkManager<>(CheckSumBean.class, new NetworkManager.OnCallback<CheckSumBean>() {
